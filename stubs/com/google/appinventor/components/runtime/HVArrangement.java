@@ -1,0 +1,61 @@
+// Stand-in for the app builder's arrangements: a linear layout that holds other components.
+// AlignHorizontal: 1 left, 2 right, 3 centre; AlignVertical: 1 top, 2 centre, 3 bottom.
+package com.google.appinventor.components.runtime;
+
+import android.app.Activity;
+import android.view.Gravity;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+
+public class HVArrangement extends AndroidViewComponent implements ComponentContainer {
+    protected final LinearLayout layout;
+    private int horizontalGravity = Gravity.START;
+    private int verticalGravity = Gravity.TOP;
+
+    protected HVArrangement(ComponentContainer container, int orientation) {
+        super(container);
+        layout = new LinearLayout(container.$context());
+        layout.setOrientation(orientation);
+        container.$add(this);
+    }
+
+    @Override
+    public View getView() {
+        return layout;
+    }
+
+    @Override
+    public Activity $context() {
+        return container.$context();
+    }
+
+    @Override
+    public Form $form() {
+        return container.$form();
+    }
+
+    @Override
+    public void $add(AndroidViewComponent component) {
+        layout.addView(component.getView(), new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
+    }
+
+    public void AlignHorizontal(int alignment) {
+        horizontalGravity = alignment == 3 ? Gravity.CENTER_HORIZONTAL : alignment == 2 ? Gravity.END : Gravity.START;
+        layout.setGravity(horizontalGravity | verticalGravity);
+    }
+
+    public void AlignVertical(int alignment) {
+        verticalGravity = alignment == 2 ? Gravity.CENTER_VERTICAL : alignment == 3 ? Gravity.BOTTOM : Gravity.TOP;
+        layout.setGravity(horizontalGravity | verticalGravity);
+    }
+
+    public void BackgroundColor(int color) {
+        layout.setBackgroundColor(color);
+    }
+
+    /** A card arrangement is raised above the screen like a card. */
+    public void isCard(boolean card) {
+        layout.setElevation(card ? toPixels(4) : 0);
+    }
+}

@@ -1,0 +1,63 @@
+// Stand-in for the builder's floating action button: an image button with an icon from the assets;
+// a tap raises Click. TextMessageText is its description; the other settings are kept as values.
+package com.google.appinventor.components.runtime;
+
+import android.content.res.ColorStateList;
+import android.graphics.BitmapFactory;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageButton;
+
+import java.io.IOException;
+import java.io.InputStream;
+
+public class MakeroidFab extends AndroidViewComponent {
+    private final ImageButton view;
+    private boolean hideTextMessageOnTextClick;
+    private boolean hideTextMessageOnTextLongClick;
+    private int rotationEndDegrees;
+
+    public MakeroidFab(ComponentContainer container) {
+        super(container);
+        view = new ImageButton(container.$context());
+        view.setOnClickListener(v -> EventDispatcher.dispatchEvent(this, "Click"));
+        container.$add(this);
+    }
+
+    @Override
+    public View getView() {
+        return view;
+    }
+
+    public void BackgroundColor(int color) {
+        view.setBackgroundTintList(ColorStateList.valueOf(color));
+    }
+
+    public void Icon(String asset) throws IOException {
+        try (InputStream in = view.getContext().getAssets().open(asset)) {
+            view.setImageBitmap(BitmapFactory.decodeStream(in));
+        }
+    }
+
+    public void MarginBottom(int margin) {
+        ViewGroup.MarginLayoutParams params = (ViewGroup.MarginLayoutParams) view.getLayoutParams();
+        params.bottomMargin = toPixels(margin);
+        view.setLayoutParams(params);
+    }
+
+    public void TextMessageText(String text) {
+        view.setContentDescription(text);
+    }
+
+    public void HideTextMessageOnTextClick(boolean hide) {
+        hideTextMessageOnTextClick = hide;
+    }
+
+    public void HideTextMessageOnTextLongClick(boolean hide) {
+        hideTextMessageOnTextLongClick = hide;
+    }
+
+    public void RotationEndDegrees(int degrees) {
+        rotationEndDegrees = degrees;
+    }
+}
