@@ -47,6 +47,38 @@ final class Screens {
         assertEquals(View.VISIBLE, component.getView().getVisibility());
     }
 
+    /**
+     * Puts good values in the boxes before each box in turn, a bad one ("" for the first, a word for
+     * the others) in it and words in the boxes after it: Calcola shows "Inserisci un numero" on that
+     * box only and leaves the result as it was.
+     */
+    static void assertEachBadBoxShowsItsError(AndroidViewComponent calcola, TextBox result, String[] good, TextBox... boxes) {
+        String before = text(result);
+        for (int bad = 0; bad < boxes.length; bad++) {
+            for (int i = 0; i < boxes.length; i++) {
+                ((TextView) boxes[i].getView()).setError(null);
+                type(boxes[i], i < bad ? good[i] : i == bad && bad == 0 ? "" : "lato");
+            }
+            tap(calcola);
+            for (int i = 0; i < boxes.length; i++) {
+                assertEquals("box " + i + " with box " + bad + " bad", i == bad ? "Inserisci un numero" : null,
+                        error(boxes[i]) == null ? null : error(boxes[i]).toString());
+            }
+            assertEquals(before, text(result));
+        }
+    }
+
+    /** Pulisci empties the boxes and the result. */
+    static void assertPulisciEmpties(AndroidViewComponent pulisci, TextBox... boxes) {
+        for (TextBox box : boxes) {
+            type(box, "7");
+        }
+        tap(pulisci);
+        for (TextBox box : boxes) {
+            assertEquals("", text(box));
+        }
+    }
+
     /** The floating Indietro button closes the screen, and so does the back key on a fresh start. */
     static <T extends Form> void assertIndietroAndBackFinish(Class<T> screen, AndroidViewComponent indietro) {
         tap(indietro);
