@@ -5,6 +5,8 @@ package com.google.appinventor.components.runtime;
 import android.content.Context;
 import android.content.SharedPreferences;
 
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
+
 import org.json.JSONArray;
 import org.json.JSONException;
 
@@ -30,8 +32,12 @@ public class TinyDB implements Component {
         preferences.edit().putString(tag, new JSONArray().put(value).toString()).apply();
     }
 
-    public Object GetValue(String tag, Object valueIfTagNotThere) throws JSONException {
+    public Object GetValue(String tag, Object valueIfTagNotThere) {
         String stored = preferences.getString(tag, null);
-        return stored == null ? valueIfTagNotThere : new JSONArray(stored).get(0);
+        try {
+            return stored == null ? valueIfTagNotThere : new JSONArray(stored).get(0);
+        } catch (JSONException e) {
+            throw new YailRuntimeError("The value stored under " + tag + " cannot be read", "Invalid value");
+        }
     }
 }
