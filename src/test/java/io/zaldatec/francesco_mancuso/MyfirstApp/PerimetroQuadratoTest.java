@@ -3,6 +3,10 @@ package io.zaldatec.francesco_mancuso.MyfirstApp;
 import static io.zaldatec.francesco_mancuso.MyfirstApp.Screens.*;
 import static org.junit.Assert.assertEquals;
 
+import android.view.View;
+
+import com.google.appinventor.components.runtime.TinyDB;
+
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -37,6 +41,14 @@ public class PerimetroQuadratoTest {
         tap(screen.Button_Calcola);
         assertEquals("Inserisci un numero", error(screen.Text_Box_Lato).toString());
         assertEquals("12", text(screen.Text_Box_Area));
+    }
+
+    @Test
+    public void aStoredSuggerimentiFlagHidesTheFormulaCardOnTheNextStart() {
+        TinyDB database = new TinyDB(screen);
+        database.Namespace("DB_MathCalc");
+        database.StoreValue("suggerimenti", true);
+        assertEquals(View.GONE, start(PerimetroQuadrato.class).Card_Formule.getView().getVisibility());
     }
 
     @Test
