@@ -19,15 +19,7 @@ public class AreaRettangoloTest {
     }
 
     @Test
-    public void calcolaComputes() {
-        type(screen.Text_Box_Base, "4");
-        type(screen.Text_Box_Altezza, "2.5");
-        tap(screen.Button_Calcola);
-        assertEquals("10", text(screen.Text_Box_Area));
-    }
-
-    @Test
-    public void theFirstBadBoxShowsItsErrorAndTheResultStays() {
+    public void calcolaComputesAndTheFirstBadBoxShowsItsError() {
         type(screen.Text_Box_Base, "4");
         type(screen.Text_Box_Altezza, "2.5");
         tap(screen.Button_Calcola);

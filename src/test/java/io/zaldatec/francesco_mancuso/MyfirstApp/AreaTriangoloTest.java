@@ -19,7 +19,7 @@ public class AreaTriangoloTest {
     }
 
     @Test
-    public void calcolaComputes() {
+    public void calcolaComputesAndTheFirstBadBoxShowsItsError() {
         type(screen.Text_Box_Base, "6");
         type(screen.Text_Box_Altezza, "4");
         tap(screen.Button_Calcola);
@@ -28,14 +28,6 @@ public class AreaTriangoloTest {
         type(screen.Text_Box_Altezza, "3");
         tap(screen.Button_Calcola);
         assertEquals("7.5", text(screen.Text_Box_Area));
-    }
-
-    @Test
-    public void theFirstBadBoxShowsItsErrorAndTheResultStays() {
-        type(screen.Text_Box_Base, "6");
-        type(screen.Text_Box_Altezza, "4");
-        tap(screen.Button_Calcola);
-        assertEquals("12", text(screen.Text_Box_Area));
         assertEachBadBoxShowsItsError(screen.Button_Calcola, screen.Text_Box_Area, new String[]{"6", "4"}, screen.Text_Box_Base, screen.Text_Box_Altezza);
     }
 

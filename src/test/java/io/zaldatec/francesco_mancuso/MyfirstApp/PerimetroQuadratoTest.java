@@ -23,24 +23,18 @@ public class PerimetroQuadratoTest {
     }
 
     @Test
-    public void calcolaGivesFourTimesTheSide() {
+    public void calcolaGivesFourTimesTheSideAndABadSideShowsItsError() {
         type(screen.Text_Box_Lato, "3");
         tap(screen.Button_Calcola);
         assertEquals("12", text(screen.Text_Box_Area));
         type(screen.Text_Box_Lato, "2.5");
         tap(screen.Button_Calcola);
         assertEquals("10", text(screen.Text_Box_Area));
-    }
-
-    @Test
-    public void anEmptyOrNonNumericSideShowsItsErrorAndLeavesTheResult() {
-        type(screen.Text_Box_Lato, "3");
-        tap(screen.Button_Calcola);
         assertEachBadBoxShowsItsError(screen.Button_Calcola, screen.Text_Box_Area, new String[0], screen.Text_Box_Lato);
         type(screen.Text_Box_Lato, "tre");
         tap(screen.Button_Calcola);
         assertEquals("Inserisci un numero", error(screen.Text_Box_Lato).toString());
-        assertEquals("12", text(screen.Text_Box_Area));
+        assertEquals("10", text(screen.Text_Box_Area));
     }
 
     @Test

@@ -19,15 +19,7 @@ public class PerimetroRettangoloTest {
     }
 
     @Test
-    public void calcolaComputes() {
-        type(screen.Text_Box_Base, "3");
-        type(screen.Text_Box_Altezza, "4");
-        tap(screen.Button_Calcola);
-        assertEquals("14", text(screen.Text_Box_Perimetro));
-    }
-
-    @Test
-    public void theFirstBadBoxShowsItsErrorAndTheResultStays() {
+    public void calcolaComputesAndTheFirstBadBoxShowsItsError() {
         type(screen.Text_Box_Base, "3");
         type(screen.Text_Box_Altezza, "4");
         tap(screen.Button_Calcola);
