@@ -253,14 +253,12 @@ public class runtime extends ModuleBody implements Runnable {
         return value;
     }
 
-    private static boolean isNumber(Object value) {
-        return coerceToNumber(value) != NOT_COERCIBLE;
-    }
-
     /** Numbers and numeric text compare by value; other values as equal? does. */
     private static boolean yailEqual(Object a, Object b) {
-        if (isNumber(a) && isNumber(b)) {
-            return ((Number) coerceToNumber(a)).doubleValue() == ((Number) coerceToNumber(b)).doubleValue();
+        Object x = coerceToNumber(a);
+        Object y = coerceToNumber(b);
+        if (x != NOT_COERCIBLE && y != NOT_COERCIBLE) {
+            return ((Number) x).doubleValue() == ((Number) y).doubleValue();
         }
         return IsEqual.apply(a, b);
     }
@@ -282,7 +280,7 @@ public class runtime extends ModuleBody implements Runnable {
                 form.startActivity(new Intent().setClassName(form, form.getClass().getPackage().getName() + "." + arg));
                 return Values.empty;
             case 4:
-                return isNumber(arg) ? Boolean.TRUE : Boolean.FALSE;
+                return coerceToNumber(arg) != NOT_COERCIBLE ? Boolean.TRUE : Boolean.FALSE;
             case 8:
                 Object[] items = ((LList) arg).toArray();
                 if (items.length == 0) {

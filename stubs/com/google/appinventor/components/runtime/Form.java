@@ -5,12 +5,13 @@ package com.google.appinventor.components.runtime;
 
 import android.app.ActionBar;
 import android.app.Activity;
+import android.content.Context;
 import android.content.pm.ActivityInfo;
+import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
-import android.view.Gravity;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
@@ -28,8 +29,6 @@ public class Form extends Activity implements Component, ComponentContainer, Han
     private FrameLayout root;
     private ScrollView scroller;
     private LinearLayout content;
-    private int horizontalGravity = Gravity.START;
-    private int verticalGravity = Gravity.TOP;
     /** Settings that only matter when the app is packaged (AppId, AppName, MinSdk, ...), kept as values. */
     private final Map<String, Object> packagingSettings = new HashMap<>();
 
@@ -147,8 +146,13 @@ public class Form extends Activity implements Component, ComponentContainer, Han
     }
 
     public void BackgroundImage(String asset) throws IOException {
-        try (InputStream in = getAssets().open(asset)) {
-            root.setBackground(new BitmapDrawable(getResources(), BitmapFactory.decodeStream(in)));
+        root.setBackground(new BitmapDrawable(getResources(), assetBitmap(this, asset)));
+    }
+
+    /** The picture of that name in the app's assets. */
+    static Bitmap assetBitmap(Context context, String asset) throws IOException {
+        try (InputStream in = context.getAssets().open(asset)) {
+            return BitmapFactory.decodeStream(in);
         }
     }
 
@@ -167,14 +171,12 @@ public class Form extends Activity implements Component, ComponentContainer, Han
 
     /** 1 left, 2 right, 3 centre. */
     public void AlignHorizontal(int alignment) {
-        horizontalGravity = alignment == 3 ? Gravity.CENTER_HORIZONTAL : alignment == 2 ? Gravity.END : Gravity.START;
-        content.setGravity(horizontalGravity | verticalGravity);
+        HVArrangement.alignHorizontal(content, alignment);
     }
 
     /** 1 top, 2 centre, 3 bottom. */
     public void AlignVertical(int alignment) {
-        verticalGravity = alignment == 2 ? Gravity.CENTER_VERTICAL : alignment == 3 ? Gravity.BOTTOM : Gravity.TOP;
-        content.setGravity(horizontalGravity | verticalGravity);
+        HVArrangement.alignVertical(content, alignment);
     }
 
     public void AboutScreen(String text) {

@@ -10,8 +10,6 @@ import android.widget.LinearLayout;
 
 public class HVArrangement extends AndroidViewComponent implements ComponentContainer {
     protected final LinearLayout layout;
-    private int horizontalGravity = Gravity.START;
-    private int verticalGravity = Gravity.TOP;
 
     protected HVArrangement(ComponentContainer container, int orientation) {
         super(container);
@@ -41,13 +39,23 @@ public class HVArrangement extends AndroidViewComponent implements ComponentCont
     }
 
     public void AlignHorizontal(int alignment) {
-        horizontalGravity = alignment == 3 ? Gravity.CENTER_HORIZONTAL : alignment == 2 ? Gravity.END : Gravity.START;
-        layout.setGravity(horizontalGravity | verticalGravity);
+        alignHorizontal(layout, alignment);
     }
 
     public void AlignVertical(int alignment) {
-        verticalGravity = alignment == 2 ? Gravity.CENTER_VERTICAL : alignment == 3 ? Gravity.BOTTOM : Gravity.TOP;
-        layout.setGravity(horizontalGravity | verticalGravity);
+        alignVertical(layout, alignment);
+    }
+
+    /** Sets the horizontal alignment of a layout's children and keeps their vertical one. */
+    static void alignHorizontal(LinearLayout layout, int alignment) {
+        int gravity = alignment == 3 ? Gravity.CENTER_HORIZONTAL : alignment == 2 ? Gravity.END : Gravity.START;
+        layout.setGravity(layout.getGravity() & Gravity.VERTICAL_GRAVITY_MASK | gravity);
+    }
+
+    /** Sets the vertical alignment of a layout's children and keeps their horizontal one. */
+    static void alignVertical(LinearLayout layout, int alignment) {
+        int gravity = alignment == 2 ? Gravity.CENTER_VERTICAL : alignment == 3 ? Gravity.BOTTOM : Gravity.TOP;
+        layout.setGravity(layout.getGravity() & Gravity.RELATIVE_HORIZONTAL_GRAVITY_MASK | gravity);
     }
 
     public void BackgroundColor(int color) {

@@ -1,12 +1,10 @@
 // Stand-in for the app builder's Image: shows a picture from the app's assets.
 package com.google.appinventor.components.runtime;
 
-import android.graphics.BitmapFactory;
 import android.view.View;
 import android.widget.ImageView;
 
 import java.io.IOException;
-import java.io.InputStream;
 
 public class Image extends AndroidViewComponent {
     private final ImageView view;
@@ -25,8 +23,6 @@ public class Image extends AndroidViewComponent {
     }
 
     public void Picture(String asset) throws IOException {
-        try (InputStream in = view.getContext().getAssets().open(asset)) {
-            view.setImageBitmap(BitmapFactory.decodeStream(in));
-        }
+        view.setImageBitmap(Form.assetBitmap(view.getContext(), asset));
     }
 }

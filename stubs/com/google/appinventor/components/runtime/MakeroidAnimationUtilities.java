@@ -2,6 +2,8 @@
 // density-independent pixels) with an overshooting animation of the given length and delay (ms).
 package com.google.appinventor.components.runtime;
 
+import android.animation.ObjectAnimator;
+import android.util.Property;
 import android.view.View;
 import android.view.animation.OvershootInterpolator;
 
@@ -10,18 +12,20 @@ public class MakeroidAnimationUtilities {
     }
 
     public void OvershootVertical(AndroidViewComponent component, int from, int to, int duration, int delay) {
-        View view = component.getView();
-        float density = view.getResources().getDisplayMetrics().density;
-        view.setTranslationY(from * density);
-        view.animate().translationY(to * density).setDuration(duration).setStartDelay(delay)
-                .setInterpolator(new OvershootInterpolator()).start();
+        overshoot(component.getView(), View.TRANSLATION_Y, from, to, duration, delay);
     }
 
     public void OvershootHorizontal(AndroidViewComponent component, int from, int to, int duration, int delay) {
-        View view = component.getView();
+        overshoot(component.getView(), View.TRANSLATION_X, from, to, duration, delay);
+    }
+
+    private static void overshoot(View view, Property<View, Float> axis, int from, int to, int duration, int delay) {
         float density = view.getResources().getDisplayMetrics().density;
-        view.setTranslationX(from * density);
-        view.animate().translationX(to * density).setDuration(duration).setStartDelay(delay)
-                .setInterpolator(new OvershootInterpolator()).start();
+        axis.set(view, from * density);
+        ObjectAnimator animator = ObjectAnimator.ofFloat(view, axis, from * density, to * density);
+        animator.setDuration(duration);
+        animator.setStartDelay(delay);
+        animator.setInterpolator(new OvershootInterpolator());
+        animator.start();
     }
 }

@@ -3,13 +3,11 @@
 package com.google.appinventor.components.runtime;
 
 import android.content.res.ColorStateList;
-import android.graphics.BitmapFactory;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageButton;
 
 import java.io.IOException;
-import java.io.InputStream;
 
 public class MakeroidFab extends AndroidViewComponent {
     private final ImageButton view;
@@ -34,9 +32,7 @@ public class MakeroidFab extends AndroidViewComponent {
     }
 
     public void Icon(String asset) throws IOException {
-        try (InputStream in = view.getContext().getAssets().open(asset)) {
-            view.setImageBitmap(BitmapFactory.decodeStream(in));
-        }
+        view.setImageBitmap(Form.assetBitmap(view.getContext(), asset));
     }
 
     public void MarginBottom(int margin) {
