@@ -82,8 +82,7 @@ final class Screens {
     /** The floating Indietro button closes the screen, and so does the back key on a fresh start. */
     static <T extends Form> void assertIndietroAndBackFinish(Class<T> screen, AndroidViewComponent indietro) {
         tap(indietro);
-        assertTrue("Indietro did not close the screen", indietro.getView().getContext() instanceof Activity
-                && ((Activity) indietro.getView().getContext()).isFinishing());
+        assertTrue("Indietro did not close the screen", ((Activity) indietro.getView().getContext()).isFinishing());
         T again = start(screen);
         again.onBackPressed();
         assertTrue("back did not close the screen", again.isFinishing());
