@@ -4,6 +4,7 @@ package com.google.appinventor.components.runtime;
 
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.LinearLayout;
 
 public abstract class AndroidViewComponent implements Component {
     protected final ComponentContainer container;
@@ -24,14 +25,29 @@ public abstract class AndroidViewComponent implements Component {
     }
 
     public void Width(int width) {
-        ViewGroup.LayoutParams params = getView().getLayoutParams();
-        params.width = toPixels(width);
-        getView().setLayoutParams(params);
+        size(width, LinearLayout.HORIZONTAL);
     }
 
     public void Height(int height) {
-        ViewGroup.LayoutParams params = getView().getLayoutParams();
-        params.height = toPixels(height);
+        size(height, LinearLayout.VERTICAL);
+    }
+
+    /**
+     * Sets the width (HORIZONTAL) or the height (VERTICAL). Along its arrangement's direction a fill-parent
+     * size shares the room left with the others that fill it (0 px, weight 1); across it, it fills the parent.
+     */
+    private void size(int size, int direction) {
+        LinearLayout.LayoutParams params = (LinearLayout.LayoutParams) getView().getLayoutParams();
+        boolean along = ((LinearLayout) getView().getParent()).getOrientation() == direction;
+        int pixels = along && size == -2 ? 0 : toPixels(size);
+        if (direction == LinearLayout.HORIZONTAL) {
+            params.width = pixels;
+        } else {
+            params.height = pixels;
+        }
+        if (along) {
+            params.weight = size == -2 ? 1 : 0;
+        }
         getView().setLayoutParams(params);
     }
 
