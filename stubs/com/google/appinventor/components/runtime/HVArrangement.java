@@ -12,8 +12,12 @@ public class HVArrangement extends AndroidViewComponent implements ComponentCont
     protected final LinearLayout layout;
 
     protected HVArrangement(ComponentContainer container, int orientation) {
+        this(container, new LinearLayout(container.$context()), orientation);
+    }
+
+    protected HVArrangement(ComponentContainer container, LinearLayout layout, int orientation) {
         super(container);
-        layout = new LinearLayout(container.$context());
+        this.layout = layout;
         layout.setOrientation(orientation);
         container.$add(this);
     }

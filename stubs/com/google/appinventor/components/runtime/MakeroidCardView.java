@@ -1,16 +1,17 @@
 // Stand-in for the builder's card view component: an arrangement drawn as a rounded card with a stroke,
-// padding and elevation. A tap on the card raises Click; with FullClickable, taps on its children count too.
+// padding and elevation. A tap on the card raises Click; with FullClickable, taps on what it holds count too.
 package com.google.appinventor.components.runtime;
 
+import android.content.Context;
 import android.graphics.drawable.GradientDrawable;
-import android.view.View;
+import android.view.MotionEvent;
 import android.widget.LinearLayout;
 
 public class MakeroidCardView extends HVArrangement {
     private final GradientDrawable card = new GradientDrawable();
 
     public MakeroidCardView(ComponentContainer container) {
-        super(container, LinearLayout.VERTICAL);
+        super(container, new CardLayout(container.$context()), LinearLayout.VERTICAL);
         layout.setBackground(card);
         layout.setOnClickListener(v -> Click());
     }
@@ -20,11 +21,7 @@ public class MakeroidCardView extends HVArrangement {
     }
 
     public void FullClickable(boolean clickable) {
-        for (int i = 0; i < layout.getChildCount(); i++) {
-            View child = layout.getChildAt(i);
-            child.setOnClickListener(clickable ? v -> Click() : null);
-            child.setClickable(clickable);
-        }
+        ((CardLayout) layout).fullClickable = clickable;
     }
 
     @Override
@@ -58,5 +55,19 @@ public class MakeroidCardView extends HVArrangement {
 
     public void ContentPaddingBottom(int padding) {
         layout.setPadding(layout.getPaddingLeft(), layout.getPaddingTop(), layout.getPaddingRight(), toPixels(padding));
+    }
+
+    /** With FullClickable, the card takes every touch inside it, its children's and nested cards' included. */
+    private static final class CardLayout extends LinearLayout {
+        private boolean fullClickable;
+
+        CardLayout(Context context) {
+            super(context);
+        }
+
+        @Override
+        public boolean onInterceptTouchEvent(MotionEvent event) {
+            return fullClickable;
+        }
     }
 }

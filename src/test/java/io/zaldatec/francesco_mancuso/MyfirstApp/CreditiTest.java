@@ -2,7 +2,6 @@ package io.zaldatec.francesco_mancuso.MyfirstApp;
 
 import static io.zaldatec.francesco_mancuso.MyfirstApp.Screens.*;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -19,7 +18,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.Arrays;
@@ -31,15 +29,15 @@ public class CreditiTest {
 
     @Before
     public void open() {
-        controller = Robolectric.buildActivity(Crediti.class).setup();
+        controller = launch(Crediti.class);
         screen = controller.get();
-        assertNull("error alert on opening", ShadowAlertDialog.getLatestAlertDialog());
     }
 
+    /** Label_Copy ("Realizzata da Mario Rossi") is not clickable, so a touch on it is Card_Descrizione's. */
     @Test
     public void everyThirdTapOnTheDescriptionShowsAnEmoji() {
         for (int tap = 1; tap <= 6; tap++) {
-            tap(screen.Card_Descrizione);
+            tap(screen.Label_Copy);
             assertEquals("toasts after tap " + tap, tap / 3, ShadowToast.shownToastCount());
             if (tap % 3 == 0) {
                 assertTrue(Arrays.asList("\ud83e\udd2a", "\ud83d\ude01", "\ud83d\ude0e", "\ud83d\udc7b")

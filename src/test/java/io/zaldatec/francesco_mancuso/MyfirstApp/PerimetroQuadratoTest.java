@@ -2,6 +2,7 @@ package io.zaldatec.francesco_mancuso.MyfirstApp;
 
 import static io.zaldatec.francesco_mancuso.MyfirstApp.Screens.*;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 
@@ -20,6 +21,12 @@ public class PerimetroQuadratoTest {
     public void open() {
         screen = start(PerimetroQuadrato.class);
         assertShown(screen.Card_Formule);
+        // The screen's content, and Card_Formule in it, is laid out below the title bar, not under it.
+        int[] content = new int[2];
+        int[] card = new int[2];
+        screen.findViewById(android.R.id.content).getLocationInWindow(content);
+        screen.Card_Formule.getView().getLocationInWindow(card);
+        assertTrue("formula card under the title bar", content[1] >= screen.getActionBar().getHeight() && card[1] >= content[1]);
     }
 
     @Test

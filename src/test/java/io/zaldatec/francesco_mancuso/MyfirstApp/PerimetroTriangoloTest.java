@@ -5,9 +5,8 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.view.ViewGroup;
 
-import com.google.appinventor.components.runtime.MakeroidCardView;
+import com.google.appinventor.components.runtime.AndroidViewComponent;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -23,19 +22,18 @@ public class PerimetroTriangoloTest {
         screen = start(PerimetroTriangolo.class);
     }
 
-    private void assertOpens(MakeroidCardView card, Class<? extends Activity> triangle) {
-        tap(card);
-        assertEquals(triangle.getName(), shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
-        // The cards are fully clickable: a tap on what they hold counts as a tap on the card.
-        ((ViewGroup) card.getView()).getChildAt(0).performClick();
+    private void assertTouchOpens(AndroidViewComponent touched, Class<? extends Activity> triangle) {
+        tap(touched);
         assertEquals(triangle.getName(), shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
     }
 
+    /** A touch on a card's text, or on its picture, lands on the nested cards and still opens the card's triangle. */
     @Test
-    public void eachCardOpensItsTriangle() {
-        assertOpens(screen.Card_Eq, PerimetroTriangoloEquilatero.class);
-        assertOpens(screen.Card_Is, PerimetroTriangoloIsoscele.class);
-        assertOpens(screen.Card_Sc, PerimetroTriangoloScaleno.class);
+    public void aTouchOnACardsTextOrPictureOpensItsTriangle() {
+        assertTouchOpens(screen.Label_Equilatero, PerimetroTriangoloEquilatero.class);
+        assertTouchOpens(screen.Image_Equilatero, PerimetroTriangoloEquilatero.class);
+        assertTouchOpens(screen.Label_Isoscele, PerimetroTriangoloIsoscele.class);
+        assertTouchOpens(screen.Label_Scaleno, PerimetroTriangoloScaleno.class);
     }
 
     @Test

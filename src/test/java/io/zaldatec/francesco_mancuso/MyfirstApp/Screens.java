@@ -3,8 +3,12 @@ package io.zaldatec.francesco_mancuso.MyfirstApp;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.TextView;
 
@@ -13,18 +17,26 @@ import com.google.appinventor.components.runtime.Form;
 import com.google.appinventor.components.runtime.TextBox;
 
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
+
+import java.time.Duration;
 
 /** What the screen tests do as a person would: start a screen, type, tap, read. */
 final class Screens {
     private Screens() {
     }
 
-    /** Starts the screen as the launcher does and checks that it opened with no error alert. */
     static <T extends Activity> T start(Class<T> screen) {
-        T activity = Robolectric.buildActivity(screen).setup().get();
+        return launch(screen).get();
+    }
+
+    /** Starts the screen as the launcher does, lets its opening animations end and checks that no error alert shows. */
+    static <T extends Activity> ActivityController<T> launch(Class<T> screen) {
+        ActivityController<T> controller = Robolectric.buildActivity(screen).setup();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
         assertNull("error alert on opening", ShadowAlertDialog.getLatestAlertDialog());
-        return activity;
+        return controller;
     }
 
     static void type(TextBox box, String text) {
@@ -39,8 +51,18 @@ final class Screens {
         return ((TextView) box.getView()).getError();
     }
 
+    /** Touches the window at the centre of the component's view, as a finger does, and lets the screen react. */
     static void tap(AndroidViewComponent component) {
-        assertTrue("tap not taken", component.getView().performClick());
+        View view = component.getView();
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        float x = at[0] + view.getWidth() / 2f;
+        float y = at[1] + view.getHeight() / 2f;
+        View window = ((Activity) view.getContext()).getWindow().getDecorView();
+        long now = SystemClock.uptimeMillis();
+        window.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
+        window.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     static void assertShown(AndroidViewComponent component) {
