@@ -28,6 +28,7 @@ import gnu.math.IntNum;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.math.BigDecimal;
+import java.math.MathContext;
 import java.util.Random;
 import java.util.regex.Pattern;
 
@@ -199,14 +200,17 @@ public class runtime extends ModuleBody implements Runnable {
         return DECIMAL.matcher(text).matches() ? DFloNum.make(Double.parseDouble(text)) : NOT_COERCIBLE;
     }
 
-    /** Whole numbers without a decimal part ("24", "10" for 10.0), others in plain decimal ("7.5"). */
+    /**
+     * Whole numbers without a decimal part ("24", "10" for 10.0), others in plain decimal ("7.5"), to the
+     * 15 significant digits a double holds, so 0.1 × 3 shows "0.3".
+     */
     private static String numberToText(Number number) {
         if (number instanceof DFloNum || number instanceof Double || number instanceof Float) {
             double value = number.doubleValue();
             if (Double.isNaN(value) || Double.isInfinite(value)) {
                 return Double.toString(value);
             }
-            return BigDecimal.valueOf(value).stripTrailingZeros().toPlainString();
+            return BigDecimal.valueOf(value).round(new MathContext(15)).stripTrailingZeros().toPlainString();
         }
         return number.toString();
     }

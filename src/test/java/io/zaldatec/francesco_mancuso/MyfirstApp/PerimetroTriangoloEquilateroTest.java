@@ -23,6 +23,9 @@ public class PerimetroTriangoloEquilateroTest {
         type(screen.Text_Box_Lato, "5");
         tap(screen.Button_Calcola);
         assertEquals("15", text(screen.Text_Box_Perimetro));
+        type(screen.Text_Box_Lato, "0.1");
+        tap(screen.Button_Calcola);
+        assertEquals("0.3", text(screen.Text_Box_Perimetro));
         assertEachBadBoxShowsItsError(screen.Button_Calcola, screen.Text_Box_Perimetro, new String[]{"5"}, screen.Text_Box_Lato);
     }
 
