@@ -382,7 +382,7 @@ public class AreaRettangolo extends Form implements Runnable {
     public VerticalArrangement Vertical_Formule;
     /**
      * These four queues are filled newest first by the addTo* methods and walked in reverse by
-     * $define.
+     * $define, except events$Mnto$Mnregister, which it walks as stored.
      */
     public LList components$Mnto$Mncreate;
     public LList events$Mnto$Mnregister;
@@ -649,7 +649,8 @@ public class AreaRettangolo extends Form implements Runnable {
             ACCENT_COLOR_VALUE = IntNum.make(new int[] { -11374081, 0 });
             ACCENT_COLOR_SYM = (SimpleSymbol) new SimpleSymbol("AccentColor").readResolve();
             ABOUT_SCREEN_SYM = (SimpleSymbol) new SimpleSymbol("AboutScreen").readResolve();
-            // The five entries match the five arguments passed to SetZ and OvershootVertical.
+            // The two entries match the two arguments passed to SetZ; the five-entry lists below match
+            // the five passed to OvershootVertical.
             LOC_SET_Z_CARD_DESCRIZIONE_ALT = PairWithPosition.make(COMPONENT_SYM,
                     PairWithPosition.make(NUMBER_SYM, LList.Empty,
                     "/tmp/1652888297707_0.720870996209256-0/youngandroidproject/../src/io/zaldatec/sample_author/MyfirstApp/AreaRettangolo.yail",

@@ -614,7 +614,8 @@ public class Crediti extends Form implements Runnable {
 
     /**
      * Queues filled by run(CallContext) outside the REPL. Each add-to method conses at the head,
-     * so the queues hold entries newest first, and $define reverses them to get declaration order.
+     * so the queues hold entries newest first, and $define reverses them to get declaration order,
+     * except events$Mnto$Mnregister, which it walks as stored.
      */
     public LList components$Mnto$Mncreate;
 
@@ -1337,8 +1338,8 @@ public class Crediti extends Form implements Runnable {
         }
         XActivityStarter1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            // Non-visible components pass false in place of a settings thunk, and $define skips
-            // them in the settings loop.
+            // Components with no designer settings pass false in place of a settings thunk, and
+            // $define skips them in the settings loop.
             Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit179, Lit180, Boolean.FALSE), result);
         } else {
             addToComponents(Lit0, Lit181, Lit180, Boolean.FALSE);

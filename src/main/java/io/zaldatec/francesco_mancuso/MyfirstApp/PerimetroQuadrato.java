@@ -1040,8 +1040,8 @@ public class PerimetroQuadrato
      */
     public Object PerimetroQuadrato$Initialize() throws Throwable {
         runtime.setThisForm();
-        // With the title bar button off, the back key reaches PerimetroQuadrato$BackPressed, which
-        // closes the screen.
+        // Hides the title bar back button; the back key reaches PerimetroQuadrato$BackPressed, which
+        // closes the screen, either way.
         runtime.setAndCoerceProperty$Ex(symPerimetroQuadrato, symShowTitlebarBackButton, Boolean.FALSE, symBoolean);
         // GetValue returns false when the tag suggerimenti is absent, so the formulas card stays
         // visible unless true was stored under that tag.

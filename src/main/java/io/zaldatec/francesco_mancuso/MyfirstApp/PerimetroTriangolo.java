@@ -1934,7 +1934,7 @@ public class PerimetroTriangolo extends Form implements Runnable {
                 LList components = lists.reverse(this.components$Mnto$Mncreate);
                 // The null-value variable is queued after the three margin variables. The queue
                 // reads (*the-null-value* p$margini_sc p$margini_is p$margini_eq), and after the
-                // reverse at 1718 it is evaluated last.
+                // reverse below it is evaluated last.
                 addToGlobalVars(theNullValueSymbol, nullValueThunk);
                 // Create every component inside its container and store it in its field.
                 Pair componentPair;
@@ -1956,7 +1956,7 @@ public class PerimetroTriangolo extends Form implements Runnable {
                     Object componentObject = Invoke.make.apply2(componentType, componentContainer);
                     // This sets the Java field whose name equals the component symbol, so every
                     // symbol must match a public field exactly. One example is
-                    // "Card_Isocele_Testo", which is spelled as the field at 361 is spelled.
+                    // "Card_Isocele_Testo", which is spelled as its field is spelled.
                     SlotSet.set$Mnfield$Ex.apply3(this, componentName, componentObject);
                     // Later entries look up their container through this binding, and
                     // dispatchEvent compares against it by identity.
@@ -2000,7 +2000,7 @@ public class PerimetroTriangolo extends Form implements Runnable {
                     Object componentInfo = callPair.getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
                     lists.cadddr.apply1(componentInfo);
-                    // Reads the component back from its field, so the field set at 1714 must still
+                    // Reads the component back from its field, so the field set above must still
                     // hold it. This loop runs only after every property thunk above has finished.
                     callInitialize(SlotGet.field.apply2(this, componentName));
                 }

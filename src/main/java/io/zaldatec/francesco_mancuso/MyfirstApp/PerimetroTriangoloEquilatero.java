@@ -1156,7 +1156,7 @@ public class PerimetroTriangoloEquilatero extends Form implements Runnable {
    }
 
    /**
-    * Runs from the callInitialize loop in $define, after every component's properties are set. By
+    * Raised by the Form once $define has returned, after every component's properties are set. By
     * then Tiny_DB1 already has its namespace and Card_Formule already exists.
     */
    public Object PerimetroTriangoloEquilatero$Initialize() throws Throwable {
