@@ -184,7 +184,7 @@ public class PerimetroTriangolo extends Form implements Runnable {
     static final FString horizontalScTypeRepl;
     static final SimpleSymbol cardScClickSymbol;
     static final SimpleSymbol textType;
-    static final PairWithPosition locOpenScaleno;
+    static final PairWithPosition openScalenoArgTypes;
     static final FString cardScType;
     static final IntNum cardScColor;
     static final SimpleSymbol cardScName;
@@ -213,7 +213,7 @@ public class PerimetroTriangolo extends Form implements Runnable {
     static final SimpleSymbol horizontalIsName;
     static final FString horizontalIsTypeRepl;
     static final SimpleSymbol cardIsClickSymbol;
-    static final PairWithPosition locOpenIsoscele;
+    static final PairWithPosition openIsosceleArgTypes;
     static final FString cardIsType;
     static final IntNum cardIsColor;
     static final SimpleSymbol cardIsName;
@@ -253,7 +253,7 @@ public class PerimetroTriangolo extends Form implements Runnable {
     static final FString horizontalEqTypeRepl;
     static final SimpleSymbol clickEvent;
     static final SimpleSymbol cardEqClickSymbol;
-    static final PairWithPosition locOpenEquilateroScreen;
+    static final PairWithPosition openEquilateroArgTypes;
     static final FString cardEqType;
     static final SimpleSymbol fullClickableProp;
     static final SimpleSymbol elevationProp;
@@ -310,42 +310,42 @@ public class PerimetroTriangolo extends Form implements Runnable {
     static final IntNum accentColor;
     static final SimpleSymbol accentColorProp;
     static final SimpleSymbol aboutScreenProp;
-    static final PairWithPosition locScalenoTestoSetZB;
-    static final PairWithPosition locScalenoSetZB;
-    static final PairWithPosition locScalenoTestoCallB;
-    static final PairWithPosition locScalenoCallB;
-    static final PairWithPosition locScalenoTestoSetZA;
-    static final PairWithPosition locScalenoSetZA;
-    static final PairWithPosition locScalenoTestoCallA;
+    static final PairWithPosition cardScalenoTestoSetZArgTypes;
+    static final PairWithPosition cardScalenoSetZArgTypes;
+    static final PairWithPosition cardScalenoTestoOvershootArgTypes;
+    static final PairWithPosition cardScalenoOvershootArgTypes;
+    static final PairWithPosition cardScalenoTestoSetZArgTypesRepl;
+    static final PairWithPosition cardScalenoSetZArgTypesRepl;
+    static final PairWithPosition cardScalenoTestoOvershootArgTypesRepl;
     static final SimpleSymbol cardScalenoTestoName;
-    static final PairWithPosition locScalenoCallA;
+    static final PairWithPosition cardScalenoOvershootArgTypesRepl;
     static final SimpleSymbol cardScalenoName;
     static final SimpleSymbol marginiScVar;
-    static final PairWithPosition locIsoTestoSetZB;
-    static final PairWithPosition locIsoSetZB;
-    static final PairWithPosition locIsoTestoCallB;
-    static final PairWithPosition locIsoCallB;
-    static final PairWithPosition locIsoSetZTestoA;
-    static final PairWithPosition locIsoSetZA;
-    static final PairWithPosition locIsoTestoCallA;
+    static final PairWithPosition cardIsoTestoSetZArgTypes;
+    static final PairWithPosition cardIsoSetZArgTypes;
+    static final PairWithPosition cardIsoTestoOvershootArgTypes;
+    static final PairWithPosition cardIsoOvershootArgTypes;
+    static final PairWithPosition cardIsoTestoSetZArgTypesRepl;
+    static final PairWithPosition cardIsoSetZArgTypesRepl;
+    static final PairWithPosition cardIsoTestoOvershootArgTypesRepl;
     static final SimpleSymbol cardIsoTestoName;
-    static final PairWithPosition locIsoCallA;
+    static final PairWithPosition cardIsoOvershootArgTypesRepl;
     static final SimpleSymbol cardIsoName;
     static final SimpleSymbol marginiIsVar;
-    static final PairWithPosition locEqSetZTestoB;
-    static final PairWithPosition locEqSetZB;
-    static final PairWithPosition locEqTestoCallB;
-    static final PairWithPosition locEqCallB;
-    static final PairWithPosition locEqSetZTestoA;
+    static final PairWithPosition cardEquilateroTestoSetZArgTypes;
+    static final PairWithPosition cardEquilateroSetZArgTypes;
+    static final PairWithPosition cardEquilateroTestoOvershootArgTypes;
+    static final PairWithPosition cardEquilateroOvershootArgTypes;
+    static final PairWithPosition cardEquilateroTestoSetZArgTypesRepl;
     static final IntNum one;
-    static final PairWithPosition locEqSetZA;
+    static final PairWithPosition cardEquilateroSetZArgTypesRepl;
     static final IntNum two;
     static final SimpleSymbol setZName;
     static final SimpleSymbol componentToolsName;
-    static final PairWithPosition locEqTestoCallA;
+    static final PairWithPosition cardEquilateroTestoOvershootArgTypesRepl;
     static final IntNum minusEighty;
     static final SimpleSymbol cardEquilateroTestoName;
-    static final PairWithPosition locEqCallA;
+    static final PairWithPosition cardEquilateroOvershootArgTypesRepl;
     static final IntNum eighty;
     static final IntNum zero;
     static final SimpleSymbol cardEquilateroName;
@@ -620,7 +620,7 @@ public class PerimetroTriangolo extends Form implements Runnable {
             textType = (SimpleSymbol) new SimpleSymbol("text").readResolve();
             // A one-element type list (text) that describes the single screen-name argument of the
             // open-screen call. Its length has to match the argument list it goes with.
-            locOpenScaleno = PairWithPosition.make(PerimetroTriangolo.textType, LList.Empty, "/tmp/1652888297707_0.720870996209256-0/youngandroidproject/../src/io/zaldatec/example_user/MyfirstApp/PerimetroTriangolo.yail", 1122400);
+            openScalenoArgTypes = PairWithPosition.make(PerimetroTriangolo.textType, LList.Empty, "/tmp/1652888297707_0.720870996209256-0/youngandroidproject/../src/io/zaldatec/example_user/MyfirstApp/PerimetroTriangolo.yail", 1122400);
             cardScType = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
             cardScColor = IntNum.make(16777215);
             cardScName = (SimpleSymbol) new SimpleSymbol("Card_Sc").readResolve();
@@ -649,7 +649,7 @@ public class PerimetroTriangolo extends Form implements Runnable {
             horizontalIsName = (SimpleSymbol) new SimpleSymbol("Horizontal_Is").readResolve();
             horizontalIsTypeRepl = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             cardIsClickSymbol = (SimpleSymbol) new SimpleSymbol("Card_Is$Click").readResolve();
-            locOpenIsoscele = PairWithPosition.make(PerimetroTriangolo.textType, LList.Empty, "/tmp/1652888297707_0.720870996209256-0/youngandroidproject/../src/io/zaldatec/example_user/MyfirstApp/PerimetroTriangolo.yail", 745569);
+            openIsosceleArgTypes = PairWithPosition.make(PerimetroTriangolo.textType, LList.Empty, "/tmp/1652888297707_0.720870996209256-0/youngandroidproject/../src/io/zaldatec/example_user/MyfirstApp/PerimetroTriangolo.yail", 745569);
             cardIsType = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
             cardIsColor = IntNum.make(16777215);
             cardIsName = (SimpleSymbol) new SimpleSymbol("Card_Is").readResolve();
@@ -689,7 +689,7 @@ public class PerimetroTriangolo extends Form implements Runnable {
             horizontalEqTypeRepl = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             clickEvent = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
             cardEqClickSymbol = (SimpleSymbol) new SimpleSymbol("Card_Eq$Click").readResolve();
-            locOpenEquilateroScreen = PairWithPosition.make(PerimetroTriangolo.textType, LList.Empty, "/tmp/1652888297707_0.720870996209256-0/youngandroidproject/../src/io/zaldatec/example_user/MyfirstApp/PerimetroTriangolo.yail", 368739);
+            openEquilateroArgTypes = PairWithPosition.make(PerimetroTriangolo.textType, LList.Empty, "/tmp/1652888297707_0.720870996209256-0/youngandroidproject/../src/io/zaldatec/example_user/MyfirstApp/PerimetroTriangolo.yail", 368739);
             cardEqType = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
             fullClickableProp = (SimpleSymbol) new SimpleSymbol("FullClickable").readResolve();
             elevationProp = (SimpleSymbol) new SimpleSymbol("Elevation").readResolve();
@@ -748,49 +748,49 @@ public class PerimetroTriangolo extends Form implements Runnable {
             aboutScreenProp = (SimpleSymbol) new SimpleSymbol("AboutScreen").readResolve();
             // A (component number) type list, which matches the two-element argument lists passed
             // to SetZ.
-            locScalenoTestoSetZB = PairWithPosition.make(PerimetroTriangolo.componentSymbol, PairWithPosition.make(PerimetroTriangolo.numberType, LList.Empty, "/tmp/1652888297707_0.720870996209256-0/youngandroidproject/../src/io/zaldatec/example_user/MyfirstApp/PerimetroTriangolo.yail", 41566), "/tmp/1652888297707_0.720870996209256-0/youngandroidproject/../src/io/zaldatec/example_user/MyfirstApp/PerimetroTriangolo.yail", 41555);
-            locScalenoSetZB = PairWithPosition.make(PerimetroTriangolo.componentSymbol, PairWithPosition.make(PerimetroTriangolo.numberType, LList.Empty, "/tmp/1652888297707_0.720870996209256-0/youngandroidproject/../src/io/zaldatec/example_user/MyfirstApp/PerimetroTriangolo.yail", 41441), "/tmp/1652888297707_0.720870996209256-0/youngandroidproject/../src/io/zaldatec/example_user/MyfirstApp/PerimetroTriangolo.yail", 41430);
+            cardScalenoTestoSetZArgTypes = PairWithPosition.make(PerimetroTriangolo.componentSymbol, PairWithPosition.make(PerimetroTriangolo.numberType, LList.Empty, "/tmp/1652888297707_0.720870996209256-0/youngandroidproject/../src/io/zaldatec/example_user/MyfirstApp/PerimetroTriangolo.yail", 41566), "/tmp/1652888297707_0.720870996209256-0/youngandroidproject/../src/io/zaldatec/example_user/MyfirstApp/PerimetroTriangolo.yail", 41555);
+            cardScalenoSetZArgTypes = PairWithPosition.make(PerimetroTriangolo.componentSymbol, PairWithPosition.make(PerimetroTriangolo.numberType, LList.Empty, "/tmp/1652888297707_0.720870996209256-0/youngandroidproject/../src/io/zaldatec/example_user/MyfirstApp/PerimetroTriangolo.yail", 41441), "/tmp/1652888297707_0.720870996209256-0/youngandroidproject/../src/io/zaldatec/example_user/MyfirstApp/PerimetroTriangolo.yail", 41430);
             // A (component number number number number) type list, which matches the five-element
             // OvershootHorizontal argument lists: one card and four numbers.
-            locScalenoTestoCallB = PairWithPosition.make(PerimetroTriangolo.componentSymbol, PairWithPosition.make(PerimetroTriangolo.numberType, PairWithPosition.make(PerimetroTriangolo.numberType, PairWithPosition.make(PerimetroTriangolo.numberType, PairWithPosition.make(PerimetroTriangolo.numberType, LList.Empty, "/tmp/1652888297707_0.720870996209256-0/youngandroidproject/../src/io/zaldatec/example_user/MyfirstApp/PerimetroTriangolo.yail", 41322), "/tmp/1652888297707_0.720870996209256-0/youngandroidproject/../src/io/zaldatec/example_user/MyfirstApp/PerimetroTriangolo.yail", 41315), "/tmp/1652888297707_0.720870996209256-0/youngandroidproject/../src/io/zaldatec/example_user/MyfirstApp/PerimetroTriangolo.yail", 41308), "/tmp/1652888297707_0.720870996209256-0/youngandroidproject/../src/io/zaldatec/example_user/MyfirstApp/PerimetroTriangolo.yail", 41301), "/tmp/1652888297707_0.720870996209256-0/youngandroidproject/../src/io/zaldatec/example_user/MyfirstApp/PerimetroTriangolo.yail", 41290);
-            locScalenoCallB = PairWithPosition.make(PerimetroTriangolo.componentSymbol, PairWithPosition.make(PerimetroTriangolo.numberType, PairWithPosition.make(PerimetroTriangolo.numberType, PairWithPosition.make(PerimetroTriangolo.numberType, PairWithPosition.make(PerimetroTriangolo.numberType, LList.Empty, "/tmp/1652888297707_0.720870996209256-0/youngandroidproject/../src/io/zaldatec/example_user/MyfirstApp/PerimetroTriangolo.yail", 41145), "/tmp/1652888297707_0.720870996209256-0/youngandroidproject/../src/io/zaldatec/example_user/MyfirstApp/PerimetroTriangolo.yail", 41138), "/tmp/1652888297707_0.720870996209256-0/youngandroidproject/../src/io/zaldatec/example_user/MyfirstApp/PerimetroTriangolo.yail", 41131), "/tmp/1652888297707_0.720870996209256-0/youngandroidproject/../src/io/zaldatec/example_user/MyfirstApp/PerimetroTriangolo.yail", 41124), "/tmp/1652888297707_0.720870996209256-0/youngandroidproject/../src/io/zaldatec/example_user/MyfirstApp/PerimetroTriangolo.yail", 41113);
-            // Built from the same positions as locScalenoTestoSetZB, so the A and B variants carry
-            // equal content.
-            locScalenoTestoSetZA = PairWithPosition.make(PerimetroTriangolo.componentSymbol, PairWithPosition.make(PerimetroTriangolo.numberType, LList.Empty, "/tmp/1652888297707_0.720870996209256-0/youngandroidproject/../src/io/zaldatec/example_user/MyfirstApp/PerimetroTriangolo.yail", 41566), "/tmp/1652888297707_0.720870996209256-0/youngandroidproject/../src/io/zaldatec/example_user/MyfirstApp/PerimetroTriangolo.yail", 41555);
-            locScalenoSetZA = PairWithPosition.make(PerimetroTriangolo.componentSymbol, PairWithPosition.make(PerimetroTriangolo.numberType, LList.Empty, "/tmp/1652888297707_0.720870996209256-0/youngandroidproject/../src/io/zaldatec/example_user/MyfirstApp/PerimetroTriangolo.yail", 41441), "/tmp/1652888297707_0.720870996209256-0/youngandroidproject/../src/io/zaldatec/example_user/MyfirstApp/PerimetroTriangolo.yail", 41430);
-            locScalenoTestoCallA = PairWithPosition.make(PerimetroTriangolo.componentSymbol, PairWithPosition.make(PerimetroTriangolo.numberType, PairWithPosition.make(PerimetroTriangolo.numberType, PairWithPosition.make(PerimetroTriangolo.numberType, PairWithPosition.make(PerimetroTriangolo.numberType, LList.Empty, "/tmp/1652888297707_0.720870996209256-0/youngandroidproject/../src/io/zaldatec/example_user/MyfirstApp/PerimetroTriangolo.yail", 41322), "/tmp/1652888297707_0.720870996209256-0/youngandroidproject/../src/io/zaldatec/example_user/MyfirstApp/PerimetroTriangolo.yail", 41315), "/tmp/1652888297707_0.720870996209256-0/youngandroidproject/../src/io/zaldatec/example_user/MyfirstApp/PerimetroTriangolo.yail", 41308), "/tmp/1652888297707_0.720870996209256-0/youngandroidproject/../src/io/zaldatec/example_user/MyfirstApp/PerimetroTriangolo.yail", 41301), "/tmp/1652888297707_0.720870996209256-0/youngandroidproject/../src/io/zaldatec/example_user/MyfirstApp/PerimetroTriangolo.yail", 41290);
+            cardScalenoTestoOvershootArgTypes = PairWithPosition.make(PerimetroTriangolo.componentSymbol, PairWithPosition.make(PerimetroTriangolo.numberType, PairWithPosition.make(PerimetroTriangolo.numberType, PairWithPosition.make(PerimetroTriangolo.numberType, PairWithPosition.make(PerimetroTriangolo.numberType, LList.Empty, "/tmp/1652888297707_0.720870996209256-0/youngandroidproject/../src/io/zaldatec/example_user/MyfirstApp/PerimetroTriangolo.yail", 41322), "/tmp/1652888297707_0.720870996209256-0/youngandroidproject/../src/io/zaldatec/example_user/MyfirstApp/PerimetroTriangolo.yail", 41315), "/tmp/1652888297707_0.720870996209256-0/youngandroidproject/../src/io/zaldatec/example_user/MyfirstApp/PerimetroTriangolo.yail", 41308), "/tmp/1652888297707_0.720870996209256-0/youngandroidproject/../src/io/zaldatec/example_user/MyfirstApp/PerimetroTriangolo.yail", 41301), "/tmp/1652888297707_0.720870996209256-0/youngandroidproject/../src/io/zaldatec/example_user/MyfirstApp/PerimetroTriangolo.yail", 41290);
+            cardScalenoOvershootArgTypes = PairWithPosition.make(PerimetroTriangolo.componentSymbol, PairWithPosition.make(PerimetroTriangolo.numberType, PairWithPosition.make(PerimetroTriangolo.numberType, PairWithPosition.make(PerimetroTriangolo.numberType, PairWithPosition.make(PerimetroTriangolo.numberType, LList.Empty, "/tmp/1652888297707_0.720870996209256-0/youngandroidproject/../src/io/zaldatec/example_user/MyfirstApp/PerimetroTriangolo.yail", 41145), "/tmp/1652888297707_0.720870996209256-0/youngandroidproject/../src/io/zaldatec/example_user/MyfirstApp/PerimetroTriangolo.yail", 41138), "/tmp/1652888297707_0.720870996209256-0/youngandroidproject/../src/io/zaldatec/example_user/MyfirstApp/PerimetroTriangolo.yail", 41131), "/tmp/1652888297707_0.720870996209256-0/youngandroidproject/../src/io/zaldatec/example_user/MyfirstApp/PerimetroTriangolo.yail", 41124), "/tmp/1652888297707_0.720870996209256-0/youngandroidproject/../src/io/zaldatec/example_user/MyfirstApp/PerimetroTriangolo.yail", 41113);
+            // Built from the same positions as cardScalenoTestoSetZArgTypes, so the REPL and queued
+            // variants carry equal content.
+            cardScalenoTestoSetZArgTypesRepl = PairWithPosition.make(PerimetroTriangolo.componentSymbol, PairWithPosition.make(PerimetroTriangolo.numberType, LList.Empty, "/tmp/1652888297707_0.720870996209256-0/youngandroidproject/../src/io/zaldatec/example_user/MyfirstApp/PerimetroTriangolo.yail", 41566), "/tmp/1652888297707_0.720870996209256-0/youngandroidproject/../src/io/zaldatec/example_user/MyfirstApp/PerimetroTriangolo.yail", 41555);
+            cardScalenoSetZArgTypesRepl = PairWithPosition.make(PerimetroTriangolo.componentSymbol, PairWithPosition.make(PerimetroTriangolo.numberType, LList.Empty, "/tmp/1652888297707_0.720870996209256-0/youngandroidproject/../src/io/zaldatec/example_user/MyfirstApp/PerimetroTriangolo.yail", 41441), "/tmp/1652888297707_0.720870996209256-0/youngandroidproject/../src/io/zaldatec/example_user/MyfirstApp/PerimetroTriangolo.yail", 41430);
+            cardScalenoTestoOvershootArgTypesRepl = PairWithPosition.make(PerimetroTriangolo.componentSymbol, PairWithPosition.make(PerimetroTriangolo.numberType, PairWithPosition.make(PerimetroTriangolo.numberType, PairWithPosition.make(PerimetroTriangolo.numberType, PairWithPosition.make(PerimetroTriangolo.numberType, LList.Empty, "/tmp/1652888297707_0.720870996209256-0/youngandroidproject/../src/io/zaldatec/example_user/MyfirstApp/PerimetroTriangolo.yail", 41322), "/tmp/1652888297707_0.720870996209256-0/youngandroidproject/../src/io/zaldatec/example_user/MyfirstApp/PerimetroTriangolo.yail", 41315), "/tmp/1652888297707_0.720870996209256-0/youngandroidproject/../src/io/zaldatec/example_user/MyfirstApp/PerimetroTriangolo.yail", 41308), "/tmp/1652888297707_0.720870996209256-0/youngandroidproject/../src/io/zaldatec/example_user/MyfirstApp/PerimetroTriangolo.yail", 41301), "/tmp/1652888297707_0.720870996209256-0/youngandroidproject/../src/io/zaldatec/example_user/MyfirstApp/PerimetroTriangolo.yail", 41290);
             cardScalenoTestoName = (SimpleSymbol) new SimpleSymbol("Card_Scaleno_Testo").readResolve();
-            locScalenoCallA = PairWithPosition.make(PerimetroTriangolo.componentSymbol, PairWithPosition.make(PerimetroTriangolo.numberType, PairWithPosition.make(PerimetroTriangolo.numberType, PairWithPosition.make(PerimetroTriangolo.numberType, PairWithPosition.make(PerimetroTriangolo.numberType, LList.Empty, "/tmp/1652888297707_0.720870996209256-0/youngandroidproject/../src/io/zaldatec/example_user/MyfirstApp/PerimetroTriangolo.yail", 41145), "/tmp/1652888297707_0.720870996209256-0/youngandroidproject/../src/io/zaldatec/example_user/MyfirstApp/PerimetroTriangolo.yail", 41138), "/tmp/1652888297707_0.720870996209256-0/youngandroidproject/../src/io/zaldatec/example_user/MyfirstApp/PerimetroTriangolo.yail", 41131), "/tmp/1652888297707_0.720870996209256-0/youngandroidproject/../src/io/zaldatec/example_user/MyfirstApp/PerimetroTriangolo.yail", 41124), "/tmp/1652888297707_0.720870996209256-0/youngandroidproject/../src/io/zaldatec/example_user/MyfirstApp/PerimetroTriangolo.yail", 41113);
+            cardScalenoOvershootArgTypesRepl = PairWithPosition.make(PerimetroTriangolo.componentSymbol, PairWithPosition.make(PerimetroTriangolo.numberType, PairWithPosition.make(PerimetroTriangolo.numberType, PairWithPosition.make(PerimetroTriangolo.numberType, PairWithPosition.make(PerimetroTriangolo.numberType, LList.Empty, "/tmp/1652888297707_0.720870996209256-0/youngandroidproject/../src/io/zaldatec/example_user/MyfirstApp/PerimetroTriangolo.yail", 41145), "/tmp/1652888297707_0.720870996209256-0/youngandroidproject/../src/io/zaldatec/example_user/MyfirstApp/PerimetroTriangolo.yail", 41138), "/tmp/1652888297707_0.720870996209256-0/youngandroidproject/../src/io/zaldatec/example_user/MyfirstApp/PerimetroTriangolo.yail", 41131), "/tmp/1652888297707_0.720870996209256-0/youngandroidproject/../src/io/zaldatec/example_user/MyfirstApp/PerimetroTriangolo.yail", 41124), "/tmp/1652888297707_0.720870996209256-0/youngandroidproject/../src/io/zaldatec/example_user/MyfirstApp/PerimetroTriangolo.yail", 41113);
             cardScalenoName = (SimpleSymbol) new SimpleSymbol("Card_Scaleno").readResolve();
             marginiScVar = (SimpleSymbol) new SimpleSymbol("p$margini_sc").readResolve();
-            locIsoTestoSetZB = PairWithPosition.make(PerimetroTriangolo.componentSymbol, PairWithPosition.make(PerimetroTriangolo.numberType, LList.Empty, "/tmp/1652888297707_0.720870996209256-0/youngandroidproject/../src/io/zaldatec/example_user/MyfirstApp/PerimetroTriangolo.yail", 37472), "/tmp/1652888297707_0.720870996209256-0/youngandroidproject/../src/io/zaldatec/example_user/MyfirstApp/PerimetroTriangolo.yail", 37461);
-            locIsoSetZB = PairWithPosition.make(PerimetroTriangolo.componentSymbol, PairWithPosition.make(PerimetroTriangolo.numberType, LList.Empty, "/tmp/1652888297707_0.720870996209256-0/youngandroidproject/../src/io/zaldatec/example_user/MyfirstApp/PerimetroTriangolo.yail", 37347), "/tmp/1652888297707_0.720870996209256-0/youngandroidproject/../src/io/zaldatec/example_user/MyfirstApp/PerimetroTriangolo.yail", 37336);
-            locIsoTestoCallB = PairWithPosition.make(PerimetroTriangolo.componentSymbol, PairWithPosition.make(PerimetroTriangolo.numberType, PairWithPosition.make(PerimetroTriangolo.numberType, PairWithPosition.make(PerimetroTriangolo.numberType, PairWithPosition.make(PerimetroTriangolo.numberType, LList.Empty, "/tmp/1652888297707_0.720870996209256-0/youngandroidproject/../src/io/zaldatec/example_user/MyfirstApp/PerimetroTriangolo.yail", 37227), "/tmp/1652888297707_0.720870996209256-0/youngandroidproject/../src/io/zaldatec/example_user/MyfirstApp/PerimetroTriangolo.yail", 37220), "/tmp/1652888297707_0.720870996209256-0/youngandroidproject/../src/io/zaldatec/example_user/MyfirstApp/PerimetroTriangolo.yail", 37213), "/tmp/1652888297707_0.720870996209256-0/youngandroidproject/../src/io/zaldatec/example_user/MyfirstApp/PerimetroTriangolo.yail", 37206), "/tmp/1652888297707_0.720870996209256-0/youngandroidproject/../src/io/zaldatec/example_user/MyfirstApp/PerimetroTriangolo.yail", 37195);
-            locIsoCallB = PairWithPosition.make(PerimetroTriangolo.componentSymbol, PairWithPosition.make(PerimetroTriangolo.numberType, PairWithPosition.make(PerimetroTriangolo.numberType, PairWithPosition.make(PerimetroTriangolo.numberType, PairWithPosition.make(PerimetroTriangolo.numberType, LList.Empty, "/tmp/1652888297707_0.720870996209256-0/youngandroidproject/../src/io/zaldatec/example_user/MyfirstApp/PerimetroTriangolo.yail", 37050), "/tmp/1652888297707_0.720870996209256-0/youngandroidproject/../src/io/zaldatec/example_user/MyfirstApp/PerimetroTriangolo.yail", 37043), "/tmp/1652888297707_0.720870996209256-0/youngandroidproject/../src/io/zaldatec/example_user/MyfirstApp/PerimetroTriangolo.yail", 37036), "/tmp/1652888297707_0.720870996209256-0/youngandroidproject/../src/io/zaldatec/example_user/MyfirstApp/PerimetroTriangolo.yail", 37029), "/tmp/1652888297707_0.720870996209256-0/youngandroidproject/../src/io/zaldatec/example_user/MyfirstApp/PerimetroTriangolo.yail", 37018);
-            // Equal in content to locIsoTestoSetZB.
-            locIsoSetZTestoA = PairWithPosition.make(PerimetroTriangolo.componentSymbol, PairWithPosition.make(PerimetroTriangolo.numberType, LList.Empty, "/tmp/1652888297707_0.720870996209256-0/youngandroidproject/../src/io/zaldatec/example_user/MyfirstApp/PerimetroTriangolo.yail", 37472), "/tmp/1652888297707_0.720870996209256-0/youngandroidproject/../src/io/zaldatec/example_user/MyfirstApp/PerimetroTriangolo.yail", 37461);
-            locIsoSetZA = PairWithPosition.make(PerimetroTriangolo.componentSymbol, PairWithPosition.make(PerimetroTriangolo.numberType, LList.Empty, "/tmp/1652888297707_0.720870996209256-0/youngandroidproject/../src/io/zaldatec/example_user/MyfirstApp/PerimetroTriangolo.yail", 37347), "/tmp/1652888297707_0.720870996209256-0/youngandroidproject/../src/io/zaldatec/example_user/MyfirstApp/PerimetroTriangolo.yail", 37336);
-            locIsoTestoCallA = PairWithPosition.make(PerimetroTriangolo.componentSymbol, PairWithPosition.make(PerimetroTriangolo.numberType, PairWithPosition.make(PerimetroTriangolo.numberType, PairWithPosition.make(PerimetroTriangolo.numberType, PairWithPosition.make(PerimetroTriangolo.numberType, LList.Empty, "/tmp/1652888297707_0.720870996209256-0/youngandroidproject/../src/io/zaldatec/example_user/MyfirstApp/PerimetroTriangolo.yail", 37227), "/tmp/1652888297707_0.720870996209256-0/youngandroidproject/../src/io/zaldatec/example_user/MyfirstApp/PerimetroTriangolo.yail", 37220), "/tmp/1652888297707_0.720870996209256-0/youngandroidproject/../src/io/zaldatec/example_user/MyfirstApp/PerimetroTriangolo.yail", 37213), "/tmp/1652888297707_0.720870996209256-0/youngandroidproject/../src/io/zaldatec/example_user/MyfirstApp/PerimetroTriangolo.yail", 37206), "/tmp/1652888297707_0.720870996209256-0/youngandroidproject/../src/io/zaldatec/example_user/MyfirstApp/PerimetroTriangolo.yail", 37195);
+            cardIsoTestoSetZArgTypes = PairWithPosition.make(PerimetroTriangolo.componentSymbol, PairWithPosition.make(PerimetroTriangolo.numberType, LList.Empty, "/tmp/1652888297707_0.720870996209256-0/youngandroidproject/../src/io/zaldatec/example_user/MyfirstApp/PerimetroTriangolo.yail", 37472), "/tmp/1652888297707_0.720870996209256-0/youngandroidproject/../src/io/zaldatec/example_user/MyfirstApp/PerimetroTriangolo.yail", 37461);
+            cardIsoSetZArgTypes = PairWithPosition.make(PerimetroTriangolo.componentSymbol, PairWithPosition.make(PerimetroTriangolo.numberType, LList.Empty, "/tmp/1652888297707_0.720870996209256-0/youngandroidproject/../src/io/zaldatec/example_user/MyfirstApp/PerimetroTriangolo.yail", 37347), "/tmp/1652888297707_0.720870996209256-0/youngandroidproject/../src/io/zaldatec/example_user/MyfirstApp/PerimetroTriangolo.yail", 37336);
+            cardIsoTestoOvershootArgTypes = PairWithPosition.make(PerimetroTriangolo.componentSymbol, PairWithPosition.make(PerimetroTriangolo.numberType, PairWithPosition.make(PerimetroTriangolo.numberType, PairWithPosition.make(PerimetroTriangolo.numberType, PairWithPosition.make(PerimetroTriangolo.numberType, LList.Empty, "/tmp/1652888297707_0.720870996209256-0/youngandroidproject/../src/io/zaldatec/example_user/MyfirstApp/PerimetroTriangolo.yail", 37227), "/tmp/1652888297707_0.720870996209256-0/youngandroidproject/../src/io/zaldatec/example_user/MyfirstApp/PerimetroTriangolo.yail", 37220), "/tmp/1652888297707_0.720870996209256-0/youngandroidproject/../src/io/zaldatec/example_user/MyfirstApp/PerimetroTriangolo.yail", 37213), "/tmp/1652888297707_0.720870996209256-0/youngandroidproject/../src/io/zaldatec/example_user/MyfirstApp/PerimetroTriangolo.yail", 37206), "/tmp/1652888297707_0.720870996209256-0/youngandroidproject/../src/io/zaldatec/example_user/MyfirstApp/PerimetroTriangolo.yail", 37195);
+            cardIsoOvershootArgTypes = PairWithPosition.make(PerimetroTriangolo.componentSymbol, PairWithPosition.make(PerimetroTriangolo.numberType, PairWithPosition.make(PerimetroTriangolo.numberType, PairWithPosition.make(PerimetroTriangolo.numberType, PairWithPosition.make(PerimetroTriangolo.numberType, LList.Empty, "/tmp/1652888297707_0.720870996209256-0/youngandroidproject/../src/io/zaldatec/example_user/MyfirstApp/PerimetroTriangolo.yail", 37050), "/tmp/1652888297707_0.720870996209256-0/youngandroidproject/../src/io/zaldatec/example_user/MyfirstApp/PerimetroTriangolo.yail", 37043), "/tmp/1652888297707_0.720870996209256-0/youngandroidproject/../src/io/zaldatec/example_user/MyfirstApp/PerimetroTriangolo.yail", 37036), "/tmp/1652888297707_0.720870996209256-0/youngandroidproject/../src/io/zaldatec/example_user/MyfirstApp/PerimetroTriangolo.yail", 37029), "/tmp/1652888297707_0.720870996209256-0/youngandroidproject/../src/io/zaldatec/example_user/MyfirstApp/PerimetroTriangolo.yail", 37018);
+            // Equal in content to cardIsoTestoSetZArgTypes.
+            cardIsoTestoSetZArgTypesRepl = PairWithPosition.make(PerimetroTriangolo.componentSymbol, PairWithPosition.make(PerimetroTriangolo.numberType, LList.Empty, "/tmp/1652888297707_0.720870996209256-0/youngandroidproject/../src/io/zaldatec/example_user/MyfirstApp/PerimetroTriangolo.yail", 37472), "/tmp/1652888297707_0.720870996209256-0/youngandroidproject/../src/io/zaldatec/example_user/MyfirstApp/PerimetroTriangolo.yail", 37461);
+            cardIsoSetZArgTypesRepl = PairWithPosition.make(PerimetroTriangolo.componentSymbol, PairWithPosition.make(PerimetroTriangolo.numberType, LList.Empty, "/tmp/1652888297707_0.720870996209256-0/youngandroidproject/../src/io/zaldatec/example_user/MyfirstApp/PerimetroTriangolo.yail", 37347), "/tmp/1652888297707_0.720870996209256-0/youngandroidproject/../src/io/zaldatec/example_user/MyfirstApp/PerimetroTriangolo.yail", 37336);
+            cardIsoTestoOvershootArgTypesRepl = PairWithPosition.make(PerimetroTriangolo.componentSymbol, PairWithPosition.make(PerimetroTriangolo.numberType, PairWithPosition.make(PerimetroTriangolo.numberType, PairWithPosition.make(PerimetroTriangolo.numberType, PairWithPosition.make(PerimetroTriangolo.numberType, LList.Empty, "/tmp/1652888297707_0.720870996209256-0/youngandroidproject/../src/io/zaldatec/example_user/MyfirstApp/PerimetroTriangolo.yail", 37227), "/tmp/1652888297707_0.720870996209256-0/youngandroidproject/../src/io/zaldatec/example_user/MyfirstApp/PerimetroTriangolo.yail", 37220), "/tmp/1652888297707_0.720870996209256-0/youngandroidproject/../src/io/zaldatec/example_user/MyfirstApp/PerimetroTriangolo.yail", 37213), "/tmp/1652888297707_0.720870996209256-0/youngandroidproject/../src/io/zaldatec/example_user/MyfirstApp/PerimetroTriangolo.yail", 37206), "/tmp/1652888297707_0.720870996209256-0/youngandroidproject/../src/io/zaldatec/example_user/MyfirstApp/PerimetroTriangolo.yail", 37195);
             cardIsoTestoName = (SimpleSymbol) new SimpleSymbol("Card_Isocele_Testo").readResolve();
-            locIsoCallA = PairWithPosition.make(PerimetroTriangolo.componentSymbol, PairWithPosition.make(PerimetroTriangolo.numberType, PairWithPosition.make(PerimetroTriangolo.numberType, PairWithPosition.make(PerimetroTriangolo.numberType, PairWithPosition.make(PerimetroTriangolo.numberType, LList.Empty, "/tmp/1652888297707_0.720870996209256-0/youngandroidproject/../src/io/zaldatec/example_user/MyfirstApp/PerimetroTriangolo.yail", 37050), "/tmp/1652888297707_0.720870996209256-0/youngandroidproject/../src/io/zaldatec/example_user/MyfirstApp/PerimetroTriangolo.yail", 37043), "/tmp/1652888297707_0.720870996209256-0/youngandroidproject/../src/io/zaldatec/example_user/MyfirstApp/PerimetroTriangolo.yail", 37036), "/tmp/1652888297707_0.720870996209256-0/youngandroidproject/../src/io/zaldatec/example_user/MyfirstApp/PerimetroTriangolo.yail", 37029), "/tmp/1652888297707_0.720870996209256-0/youngandroidproject/../src/io/zaldatec/example_user/MyfirstApp/PerimetroTriangolo.yail", 37018);
+            cardIsoOvershootArgTypesRepl = PairWithPosition.make(PerimetroTriangolo.componentSymbol, PairWithPosition.make(PerimetroTriangolo.numberType, PairWithPosition.make(PerimetroTriangolo.numberType, PairWithPosition.make(PerimetroTriangolo.numberType, PairWithPosition.make(PerimetroTriangolo.numberType, LList.Empty, "/tmp/1652888297707_0.720870996209256-0/youngandroidproject/../src/io/zaldatec/example_user/MyfirstApp/PerimetroTriangolo.yail", 37050), "/tmp/1652888297707_0.720870996209256-0/youngandroidproject/../src/io/zaldatec/example_user/MyfirstApp/PerimetroTriangolo.yail", 37043), "/tmp/1652888297707_0.720870996209256-0/youngandroidproject/../src/io/zaldatec/example_user/MyfirstApp/PerimetroTriangolo.yail", 37036), "/tmp/1652888297707_0.720870996209256-0/youngandroidproject/../src/io/zaldatec/example_user/MyfirstApp/PerimetroTriangolo.yail", 37029), "/tmp/1652888297707_0.720870996209256-0/youngandroidproject/../src/io/zaldatec/example_user/MyfirstApp/PerimetroTriangolo.yail", 37018);
             cardIsoName = (SimpleSymbol) new SimpleSymbol("Card_Isoscele").readResolve();
             marginiIsVar = (SimpleSymbol) new SimpleSymbol("p$margini_is").readResolve();
-            locEqSetZTestoB = PairWithPosition.make(PerimetroTriangolo.componentSymbol, PairWithPosition.make(PerimetroTriangolo.numberType, LList.Empty, "/tmp/1652888297707_0.720870996209256-0/youngandroidproject/../src/io/zaldatec/example_user/MyfirstApp/PerimetroTriangolo.yail", 33386), "/tmp/1652888297707_0.720870996209256-0/youngandroidproject/../src/io/zaldatec/example_user/MyfirstApp/PerimetroTriangolo.yail", 33375);
-            locEqSetZB = PairWithPosition.make(PerimetroTriangolo.componentSymbol, PairWithPosition.make(PerimetroTriangolo.numberType, LList.Empty, "/tmp/1652888297707_0.720870996209256-0/youngandroidproject/../src/io/zaldatec/example_user/MyfirstApp/PerimetroTriangolo.yail", 33258), "/tmp/1652888297707_0.720870996209256-0/youngandroidproject/../src/io/zaldatec/example_user/MyfirstApp/PerimetroTriangolo.yail", 33247);
-            locEqTestoCallB = PairWithPosition.make(PerimetroTriangolo.componentSymbol, PairWithPosition.make(PerimetroTriangolo.numberType, PairWithPosition.make(PerimetroTriangolo.numberType, PairWithPosition.make(PerimetroTriangolo.numberType, PairWithPosition.make(PerimetroTriangolo.numberType, LList.Empty, "/tmp/1652888297707_0.720870996209256-0/youngandroidproject/../src/io/zaldatec/example_user/MyfirstApp/PerimetroTriangolo.yail", 33136), "/tmp/1652888297707_0.720870996209256-0/youngandroidproject/../src/io/zaldatec/example_user/MyfirstApp/PerimetroTriangolo.yail", 33129), "/tmp/1652888297707_0.720870996209256-0/youngandroidproject/../src/io/zaldatec/example_user/MyfirstApp/PerimetroTriangolo.yail", 33122), "/tmp/1652888297707_0.720870996209256-0/youngandroidproject/../src/io/zaldatec/example_user/MyfirstApp/PerimetroTriangolo.yail", 33115), "/tmp/1652888297707_0.720870996209256-0/youngandroidproject/../src/io/zaldatec/example_user/MyfirstApp/PerimetroTriangolo.yail", 33104);
-            locEqCallB = PairWithPosition.make(PerimetroTriangolo.componentSymbol, PairWithPosition.make(PerimetroTriangolo.numberType, PairWithPosition.make(PerimetroTriangolo.numberType, PairWithPosition.make(PerimetroTriangolo.numberType, PairWithPosition.make(PerimetroTriangolo.numberType, LList.Empty, "/tmp/1652888297707_0.720870996209256-0/youngandroidproject/../src/io/zaldatec/example_user/MyfirstApp/PerimetroTriangolo.yail", 32956), "/tmp/1652888297707_0.720870996209256-0/youngandroidproject/../src/io/zaldatec/example_user/MyfirstApp/PerimetroTriangolo.yail", 32949), "/tmp/1652888297707_0.720870996209256-0/youngandroidproject/../src/io/zaldatec/example_user/MyfirstApp/PerimetroTriangolo.yail", 32942), "/tmp/1652888297707_0.720870996209256-0/youngandroidproject/../src/io/zaldatec/example_user/MyfirstApp/PerimetroTriangolo.yail", 32935), "/tmp/1652888297707_0.720870996209256-0/youngandroidproject/../src/io/zaldatec/example_user/MyfirstApp/PerimetroTriangolo.yail", 32924);
-            // Equal in content to locEqSetZTestoB, and the same holds for each A/B pair in this
-            // block.
-            locEqSetZTestoA = PairWithPosition.make(PerimetroTriangolo.componentSymbol, PairWithPosition.make(PerimetroTriangolo.numberType, LList.Empty, "/tmp/1652888297707_0.720870996209256-0/youngandroidproject/../src/io/zaldatec/example_user/MyfirstApp/PerimetroTriangolo.yail", 33386), "/tmp/1652888297707_0.720870996209256-0/youngandroidproject/../src/io/zaldatec/example_user/MyfirstApp/PerimetroTriangolo.yail", 33375);
+            cardEquilateroTestoSetZArgTypes = PairWithPosition.make(PerimetroTriangolo.componentSymbol, PairWithPosition.make(PerimetroTriangolo.numberType, LList.Empty, "/tmp/1652888297707_0.720870996209256-0/youngandroidproject/../src/io/zaldatec/example_user/MyfirstApp/PerimetroTriangolo.yail", 33386), "/tmp/1652888297707_0.720870996209256-0/youngandroidproject/../src/io/zaldatec/example_user/MyfirstApp/PerimetroTriangolo.yail", 33375);
+            cardEquilateroSetZArgTypes = PairWithPosition.make(PerimetroTriangolo.componentSymbol, PairWithPosition.make(PerimetroTriangolo.numberType, LList.Empty, "/tmp/1652888297707_0.720870996209256-0/youngandroidproject/../src/io/zaldatec/example_user/MyfirstApp/PerimetroTriangolo.yail", 33258), "/tmp/1652888297707_0.720870996209256-0/youngandroidproject/../src/io/zaldatec/example_user/MyfirstApp/PerimetroTriangolo.yail", 33247);
+            cardEquilateroTestoOvershootArgTypes = PairWithPosition.make(PerimetroTriangolo.componentSymbol, PairWithPosition.make(PerimetroTriangolo.numberType, PairWithPosition.make(PerimetroTriangolo.numberType, PairWithPosition.make(PerimetroTriangolo.numberType, PairWithPosition.make(PerimetroTriangolo.numberType, LList.Empty, "/tmp/1652888297707_0.720870996209256-0/youngandroidproject/../src/io/zaldatec/example_user/MyfirstApp/PerimetroTriangolo.yail", 33136), "/tmp/1652888297707_0.720870996209256-0/youngandroidproject/../src/io/zaldatec/example_user/MyfirstApp/PerimetroTriangolo.yail", 33129), "/tmp/1652888297707_0.720870996209256-0/youngandroidproject/../src/io/zaldatec/example_user/MyfirstApp/PerimetroTriangolo.yail", 33122), "/tmp/1652888297707_0.720870996209256-0/youngandroidproject/../src/io/zaldatec/example_user/MyfirstApp/PerimetroTriangolo.yail", 33115), "/tmp/1652888297707_0.720870996209256-0/youngandroidproject/../src/io/zaldatec/example_user/MyfirstApp/PerimetroTriangolo.yail", 33104);
+            cardEquilateroOvershootArgTypes = PairWithPosition.make(PerimetroTriangolo.componentSymbol, PairWithPosition.make(PerimetroTriangolo.numberType, PairWithPosition.make(PerimetroTriangolo.numberType, PairWithPosition.make(PerimetroTriangolo.numberType, PairWithPosition.make(PerimetroTriangolo.numberType, LList.Empty, "/tmp/1652888297707_0.720870996209256-0/youngandroidproject/../src/io/zaldatec/example_user/MyfirstApp/PerimetroTriangolo.yail", 32956), "/tmp/1652888297707_0.720870996209256-0/youngandroidproject/../src/io/zaldatec/example_user/MyfirstApp/PerimetroTriangolo.yail", 32949), "/tmp/1652888297707_0.720870996209256-0/youngandroidproject/../src/io/zaldatec/example_user/MyfirstApp/PerimetroTriangolo.yail", 32942), "/tmp/1652888297707_0.720870996209256-0/youngandroidproject/../src/io/zaldatec/example_user/MyfirstApp/PerimetroTriangolo.yail", 32935), "/tmp/1652888297707_0.720870996209256-0/youngandroidproject/../src/io/zaldatec/example_user/MyfirstApp/PerimetroTriangolo.yail", 32924);
+            // Equal in content to cardEquilateroTestoSetZArgTypes, and the same holds for each REPL and
+            // queued pair in this block.
+            cardEquilateroTestoSetZArgTypesRepl = PairWithPosition.make(PerimetroTriangolo.componentSymbol, PairWithPosition.make(PerimetroTriangolo.numberType, LList.Empty, "/tmp/1652888297707_0.720870996209256-0/youngandroidproject/../src/io/zaldatec/example_user/MyfirstApp/PerimetroTriangolo.yail", 33386), "/tmp/1652888297707_0.720870996209256-0/youngandroidproject/../src/io/zaldatec/example_user/MyfirstApp/PerimetroTriangolo.yail", 33375);
             one = IntNum.make(1);
-            locEqSetZA = PairWithPosition.make(PerimetroTriangolo.componentSymbol, PairWithPosition.make(PerimetroTriangolo.numberType, LList.Empty, "/tmp/1652888297707_0.720870996209256-0/youngandroidproject/../src/io/zaldatec/example_user/MyfirstApp/PerimetroTriangolo.yail", 33258), "/tmp/1652888297707_0.720870996209256-0/youngandroidproject/../src/io/zaldatec/example_user/MyfirstApp/PerimetroTriangolo.yail", 33247);
+            cardEquilateroSetZArgTypesRepl = PairWithPosition.make(PerimetroTriangolo.componentSymbol, PairWithPosition.make(PerimetroTriangolo.numberType, LList.Empty, "/tmp/1652888297707_0.720870996209256-0/youngandroidproject/../src/io/zaldatec/example_user/MyfirstApp/PerimetroTriangolo.yail", 33258), "/tmp/1652888297707_0.720870996209256-0/youngandroidproject/../src/io/zaldatec/example_user/MyfirstApp/PerimetroTriangolo.yail", 33247);
             two = IntNum.make(2);
             setZName = (SimpleSymbol) new SimpleSymbol("SetZ").readResolve();
             componentToolsName = (SimpleSymbol) new SimpleSymbol("ComponentTools1").readResolve();
-            locEqTestoCallA = PairWithPosition.make(PerimetroTriangolo.componentSymbol, PairWithPosition.make(PerimetroTriangolo.numberType, PairWithPosition.make(PerimetroTriangolo.numberType, PairWithPosition.make(PerimetroTriangolo.numberType, PairWithPosition.make(PerimetroTriangolo.numberType, LList.Empty, "/tmp/1652888297707_0.720870996209256-0/youngandroidproject/../src/io/zaldatec/example_user/MyfirstApp/PerimetroTriangolo.yail", 33136), "/tmp/1652888297707_0.720870996209256-0/youngandroidproject/../src/io/zaldatec/example_user/MyfirstApp/PerimetroTriangolo.yail", 33129), "/tmp/1652888297707_0.720870996209256-0/youngandroidproject/../src/io/zaldatec/example_user/MyfirstApp/PerimetroTriangolo.yail", 33122), "/tmp/1652888297707_0.720870996209256-0/youngandroidproject/../src/io/zaldatec/example_user/MyfirstApp/PerimetroTriangolo.yail", 33115), "/tmp/1652888297707_0.720870996209256-0/youngandroidproject/../src/io/zaldatec/example_user/MyfirstApp/PerimetroTriangolo.yail", 33104);
+            cardEquilateroTestoOvershootArgTypesRepl = PairWithPosition.make(PerimetroTriangolo.componentSymbol, PairWithPosition.make(PerimetroTriangolo.numberType, PairWithPosition.make(PerimetroTriangolo.numberType, PairWithPosition.make(PerimetroTriangolo.numberType, PairWithPosition.make(PerimetroTriangolo.numberType, LList.Empty, "/tmp/1652888297707_0.720870996209256-0/youngandroidproject/../src/io/zaldatec/example_user/MyfirstApp/PerimetroTriangolo.yail", 33136), "/tmp/1652888297707_0.720870996209256-0/youngandroidproject/../src/io/zaldatec/example_user/MyfirstApp/PerimetroTriangolo.yail", 33129), "/tmp/1652888297707_0.720870996209256-0/youngandroidproject/../src/io/zaldatec/example_user/MyfirstApp/PerimetroTriangolo.yail", 33122), "/tmp/1652888297707_0.720870996209256-0/youngandroidproject/../src/io/zaldatec/example_user/MyfirstApp/PerimetroTriangolo.yail", 33115), "/tmp/1652888297707_0.720870996209256-0/youngandroidproject/../src/io/zaldatec/example_user/MyfirstApp/PerimetroTriangolo.yail", 33104);
             minusEighty = IntNum.make(-80);
             cardEquilateroTestoName = (SimpleSymbol) new SimpleSymbol("Card_Equilatero_Testo").readResolve();
-            locEqCallA = PairWithPosition.make(PerimetroTriangolo.componentSymbol, PairWithPosition.make(PerimetroTriangolo.numberType, PairWithPosition.make(PerimetroTriangolo.numberType, PairWithPosition.make(PerimetroTriangolo.numberType, PairWithPosition.make(PerimetroTriangolo.numberType, LList.Empty, "/tmp/1652888297707_0.720870996209256-0/youngandroidproject/../src/io/zaldatec/example_user/MyfirstApp/PerimetroTriangolo.yail", 32956), "/tmp/1652888297707_0.720870996209256-0/youngandroidproject/../src/io/zaldatec/example_user/MyfirstApp/PerimetroTriangolo.yail", 32949), "/tmp/1652888297707_0.720870996209256-0/youngandroidproject/../src/io/zaldatec/example_user/MyfirstApp/PerimetroTriangolo.yail", 32942), "/tmp/1652888297707_0.720870996209256-0/youngandroidproject/../src/io/zaldatec/example_user/MyfirstApp/PerimetroTriangolo.yail", 32935), "/tmp/1652888297707_0.720870996209256-0/youngandroidproject/../src/io/zaldatec/example_user/MyfirstApp/PerimetroTriangolo.yail", 32924);
+            cardEquilateroOvershootArgTypesRepl = PairWithPosition.make(PerimetroTriangolo.componentSymbol, PairWithPosition.make(PerimetroTriangolo.numberType, PairWithPosition.make(PerimetroTriangolo.numberType, PairWithPosition.make(PerimetroTriangolo.numberType, PairWithPosition.make(PerimetroTriangolo.numberType, LList.Empty, "/tmp/1652888297707_0.720870996209256-0/youngandroidproject/../src/io/zaldatec/example_user/MyfirstApp/PerimetroTriangolo.yail", 32956), "/tmp/1652888297707_0.720870996209256-0/youngandroidproject/../src/io/zaldatec/example_user/MyfirstApp/PerimetroTriangolo.yail", 32949), "/tmp/1652888297707_0.720870996209256-0/youngandroidproject/../src/io/zaldatec/example_user/MyfirstApp/PerimetroTriangolo.yail", 32942), "/tmp/1652888297707_0.720870996209256-0/youngandroidproject/../src/io/zaldatec/example_user/MyfirstApp/PerimetroTriangolo.yail", 32935), "/tmp/1652888297707_0.720870996209256-0/youngandroidproject/../src/io/zaldatec/example_user/MyfirstApp/PerimetroTriangolo.yail", 32924);
             eighty = IntNum.make(80);
             zero = IntNum.make(0);
             cardEquilateroName = (SimpleSymbol) new SimpleSymbol("Card_Equilatero").readResolve();
@@ -1166,17 +1166,17 @@ public class PerimetroTriangolo extends Form implements Runnable {
     static Object equilateroMarginsRepl() {
         Pair pictureArgs = LList.list1(runtime.lookupInCurrentFormEnvironment(cardEquilateroName));
         // chain4 links four more items after the single pair, so pictureArgs becomes (card 0 80 0
-        // 0), five elements matching locEqCallA. The return value is not needed because
-        // pictureArgs still points at the head.
+        // 0), five elements matching cardEquilateroOvershootArgTypesRepl. The return value is not
+        // needed because pictureArgs still points at the head.
         LList.chain4(pictureArgs, zero, eighty, zero, zero);
-        runtime.callComponentMethod(animationUtilitiesName, overshootHorizontalName, pictureArgs, locEqCallA);
+        runtime.callComponentMethod(animationUtilitiesName, overshootHorizontalName, pictureArgs, cardEquilateroOvershootArgTypesRepl);
         Pair textArgs = LList.list1(runtime.lookupInCurrentFormEnvironment(cardEquilateroTestoName));
         // The text card gets the same list except for -80 in place of 80.
         LList.chain4(textArgs, zero, minusEighty, zero, zero);
-        runtime.callComponentMethod(animationUtilitiesName, overshootHorizontalName, textArgs, locEqTestoCallA);
+        runtime.callComponentMethod(animationUtilitiesName, overshootHorizontalName, textArgs, cardEquilateroTestoOvershootArgTypesRepl);
         // The picture card gets Z value 2 and the text card gets 1.
-        runtime.callComponentMethod(componentToolsName, setZName, LList.list2(runtime.lookupInCurrentFormEnvironment(cardEquilateroName), two), locEqSetZA);
-        return runtime.callComponentMethod(componentToolsName, setZName, LList.list2(runtime.lookupInCurrentFormEnvironment(cardEquilateroTestoName), one), locEqSetZTestoA);
+        runtime.callComponentMethod(componentToolsName, setZName, LList.list2(runtime.lookupInCurrentFormEnvironment(cardEquilateroName), two), cardEquilateroSetZArgTypesRepl);
+        return runtime.callComponentMethod(componentToolsName, setZName, LList.list2(runtime.lookupInCurrentFormEnvironment(cardEquilateroTestoName), one), cardEquilateroTestoSetZArgTypesRepl);
     }
 
     /**
@@ -1187,18 +1187,18 @@ public class PerimetroTriangolo extends Form implements Runnable {
     }
 
     /**
-     * The same steps as the REPL variant, reporting with the B location objects. Both variants
+     * The same steps as the REPL variant, with the queued argument-type lists. Both variants
      * must be kept in step.
      */
     static Object equilateroMargins() {
         Pair pictureArgs = LList.list1(runtime.lookupInCurrentFormEnvironment(cardEquilateroName));
         LList.chain4(pictureArgs, zero, eighty, zero, zero);
-        runtime.callComponentMethod(animationUtilitiesName, overshootHorizontalName, pictureArgs, locEqCallB);
+        runtime.callComponentMethod(animationUtilitiesName, overshootHorizontalName, pictureArgs, cardEquilateroOvershootArgTypes);
         Pair textArgs = LList.list1(runtime.lookupInCurrentFormEnvironment(cardEquilateroTestoName));
         LList.chain4(textArgs, zero, minusEighty, zero, zero);
-        runtime.callComponentMethod(animationUtilitiesName, overshootHorizontalName, textArgs, locEqTestoCallB);
-        runtime.callComponentMethod(componentToolsName, setZName, LList.list2(runtime.lookupInCurrentFormEnvironment(cardEquilateroName), two), locEqSetZB);
-        return runtime.callComponentMethod(componentToolsName, setZName, LList.list2(runtime.lookupInCurrentFormEnvironment(cardEquilateroTestoName), one), locEqSetZTestoB);
+        runtime.callComponentMethod(animationUtilitiesName, overshootHorizontalName, textArgs, cardEquilateroTestoOvershootArgTypes);
+        runtime.callComponentMethod(componentToolsName, setZName, LList.list2(runtime.lookupInCurrentFormEnvironment(cardEquilateroName), two), cardEquilateroSetZArgTypes);
+        return runtime.callComponentMethod(componentToolsName, setZName, LList.list2(runtime.lookupInCurrentFormEnvironment(cardEquilateroTestoName), one), cardEquilateroTestoSetZArgTypes);
     }
 
     /**
@@ -1207,12 +1207,12 @@ public class PerimetroTriangolo extends Form implements Runnable {
     static Object isoscelesMarginsRepl() {
         Pair pictureArgs = LList.list1(runtime.lookupInCurrentFormEnvironment(cardIsoName));
         LList.chain4(pictureArgs, zero, eighty, zero, zero);
-        runtime.callComponentMethod(animationUtilitiesName, overshootHorizontalName, pictureArgs, locIsoCallA);
+        runtime.callComponentMethod(animationUtilitiesName, overshootHorizontalName, pictureArgs, cardIsoOvershootArgTypesRepl);
         Pair textArgs = LList.list1(runtime.lookupInCurrentFormEnvironment(cardIsoTestoName));
         LList.chain4(textArgs, zero, minusEighty, zero, zero);
-        runtime.callComponentMethod(animationUtilitiesName, overshootHorizontalName, textArgs, locIsoTestoCallA);
-        runtime.callComponentMethod(componentToolsName, setZName, LList.list2(runtime.lookupInCurrentFormEnvironment(cardIsoName), two), locIsoSetZA);
-        return runtime.callComponentMethod(componentToolsName, setZName, LList.list2(runtime.lookupInCurrentFormEnvironment(cardIsoTestoName), one), locIsoSetZTestoA);
+        runtime.callComponentMethod(animationUtilitiesName, overshootHorizontalName, textArgs, cardIsoTestoOvershootArgTypesRepl);
+        runtime.callComponentMethod(componentToolsName, setZName, LList.list2(runtime.lookupInCurrentFormEnvironment(cardIsoName), two), cardIsoSetZArgTypesRepl);
+        return runtime.callComponentMethod(componentToolsName, setZName, LList.list2(runtime.lookupInCurrentFormEnvironment(cardIsoTestoName), one), cardIsoTestoSetZArgTypesRepl);
     }
 
     static Procedure isoscelesMarginsProcedure() {
@@ -1222,12 +1222,12 @@ public class PerimetroTriangolo extends Form implements Runnable {
     static Object isoscelesMargins() {
         Pair pictureArgs = LList.list1(runtime.lookupInCurrentFormEnvironment(cardIsoName));
         LList.chain4(pictureArgs, zero, eighty, zero, zero);
-        runtime.callComponentMethod(animationUtilitiesName, overshootHorizontalName, pictureArgs, locIsoCallB);
+        runtime.callComponentMethod(animationUtilitiesName, overshootHorizontalName, pictureArgs, cardIsoOvershootArgTypes);
         Pair textArgs = LList.list1(runtime.lookupInCurrentFormEnvironment(cardIsoTestoName));
         LList.chain4(textArgs, zero, minusEighty, zero, zero);
-        runtime.callComponentMethod(animationUtilitiesName, overshootHorizontalName, textArgs, locIsoTestoCallB);
-        runtime.callComponentMethod(componentToolsName, setZName, LList.list2(runtime.lookupInCurrentFormEnvironment(cardIsoName), two), locIsoSetZB);
-        return runtime.callComponentMethod(componentToolsName, setZName, LList.list2(runtime.lookupInCurrentFormEnvironment(cardIsoTestoName), one), locIsoTestoSetZB);
+        runtime.callComponentMethod(animationUtilitiesName, overshootHorizontalName, textArgs, cardIsoTestoOvershootArgTypes);
+        runtime.callComponentMethod(componentToolsName, setZName, LList.list2(runtime.lookupInCurrentFormEnvironment(cardIsoName), two), cardIsoSetZArgTypes);
+        return runtime.callComponentMethod(componentToolsName, setZName, LList.list2(runtime.lookupInCurrentFormEnvironment(cardIsoTestoName), one), cardIsoTestoSetZArgTypes);
     }
 
     static Procedure scaleneMarginsProcedure() {
@@ -1240,23 +1240,23 @@ public class PerimetroTriangolo extends Form implements Runnable {
     static Object scaleneMargins() {
         Pair pictureArgs = LList.list1(runtime.lookupInCurrentFormEnvironment(cardScalenoName));
         LList.chain4(pictureArgs, zero, eighty, zero, zero);
-        runtime.callComponentMethod(animationUtilitiesName, overshootHorizontalName, pictureArgs, locScalenoCallB);
+        runtime.callComponentMethod(animationUtilitiesName, overshootHorizontalName, pictureArgs, cardScalenoOvershootArgTypes);
         Pair textArgs = LList.list1(runtime.lookupInCurrentFormEnvironment(cardScalenoTestoName));
         LList.chain4(textArgs, zero, minusEighty, zero, zero);
-        runtime.callComponentMethod(animationUtilitiesName, overshootHorizontalName, textArgs, locScalenoTestoCallB);
-        runtime.callComponentMethod(componentToolsName, setZName, LList.list2(runtime.lookupInCurrentFormEnvironment(cardScalenoName), two), locScalenoSetZB);
-        return runtime.callComponentMethod(componentToolsName, setZName, LList.list2(runtime.lookupInCurrentFormEnvironment(cardScalenoTestoName), one), locScalenoTestoSetZB);
+        runtime.callComponentMethod(animationUtilitiesName, overshootHorizontalName, textArgs, cardScalenoTestoOvershootArgTypes);
+        runtime.callComponentMethod(componentToolsName, setZName, LList.list2(runtime.lookupInCurrentFormEnvironment(cardScalenoName), two), cardScalenoSetZArgTypes);
+        return runtime.callComponentMethod(componentToolsName, setZName, LList.list2(runtime.lookupInCurrentFormEnvironment(cardScalenoTestoName), one), cardScalenoTestoSetZArgTypes);
     }
 
     static Object scaleneMarginsRepl() {
         Pair pictureArgs = LList.list1(runtime.lookupInCurrentFormEnvironment(cardScalenoName));
         LList.chain4(pictureArgs, zero, eighty, zero, zero);
-        runtime.callComponentMethod(animationUtilitiesName, overshootHorizontalName, pictureArgs, locScalenoCallA);
+        runtime.callComponentMethod(animationUtilitiesName, overshootHorizontalName, pictureArgs, cardScalenoOvershootArgTypesRepl);
         Pair textArgs = LList.list1(runtime.lookupInCurrentFormEnvironment(cardScalenoTestoName));
         LList.chain4(textArgs, zero, minusEighty, zero, zero);
-        runtime.callComponentMethod(animationUtilitiesName, overshootHorizontalName, textArgs, locScalenoTestoCallA);
-        runtime.callComponentMethod(componentToolsName, setZName, LList.list2(runtime.lookupInCurrentFormEnvironment(cardScalenoName), two), locScalenoSetZA);
-        return runtime.callComponentMethod(componentToolsName, setZName, LList.list2(runtime.lookupInCurrentFormEnvironment(cardScalenoTestoName), one), locScalenoTestoSetZA);
+        runtime.callComponentMethod(animationUtilitiesName, overshootHorizontalName, textArgs, cardScalenoTestoOvershootArgTypesRepl);
+        runtime.callComponentMethod(componentToolsName, setZName, LList.list2(runtime.lookupInCurrentFormEnvironment(cardScalenoName), two), cardScalenoSetZArgTypesRepl);
+        return runtime.callComponentMethod(componentToolsName, setZName, LList.list2(runtime.lookupInCurrentFormEnvironment(cardScalenoTestoName), one), cardScalenoTestoSetZArgTypesRepl);
     }
 
     /**
@@ -1376,7 +1376,7 @@ public class PerimetroTriangolo extends Form implements Runnable {
         runtime.setThisForm();
         // The screen is opened by name, so the string must match the name of a screen in the app.
         // No check is made here.
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("PerimetroTriangoloEquilatero"), PerimetroTriangolo.locOpenEquilateroScreen, "open another screen");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("PerimetroTriangoloEquilatero"), PerimetroTriangolo.openEquilateroArgTypes, "open another screen");
     }
 
     static Object horizontalEqLayoutRepl() {
@@ -1481,7 +1481,7 @@ public class PerimetroTriangolo extends Form implements Runnable {
     public Object Card_Is$Click() throws Throwable {
         runtime.setThisForm();
         // Opens the isosceles screen by name. The name must match a screen in the app.
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("PerimetroTriangoloIsoscele"), PerimetroTriangolo.locOpenIsoscele, "open another screen");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("PerimetroTriangoloIsoscele"), PerimetroTriangolo.openIsosceleArgTypes, "open another screen");
     }
 
     static Object horizontalIsLayoutRepl() {
@@ -1579,7 +1579,7 @@ public class PerimetroTriangolo extends Form implements Runnable {
     public Object Card_Sc$Click() throws Throwable {
         runtime.setThisForm();
         // Opens the scalene screen by name. The name must match a screen in the app.
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("PerimetroTriangoloScaleno"), PerimetroTriangolo.locOpenScaleno, "open another screen");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("PerimetroTriangoloScaleno"), PerimetroTriangolo.openScalenoArgTypes, "open another screen");
     }
 
     static Object horizontalScLayoutRepl() {
