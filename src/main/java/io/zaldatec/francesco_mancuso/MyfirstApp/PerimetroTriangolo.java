@@ -73,7 +73,7 @@ public class PerimetroTriangolo extends Form implements Runnable {
     static ModuleMethod scaleneMarginsReplThunk = null;
     static ModuleMethod scaleneMarginsThunk = null;
     static ModuleMethod scaleneMarginsAltThunk = null;
-    static ModuleMethod scaleneSetupThunk = null;
+    static ModuleMethod formPropertiesThunk = null;
     static ModuleMethod cardTopReplThunk = null;
     static ModuleMethod cardTopThunk = null;
     static ModuleMethod triangoliLabelReplThunk = null;
@@ -480,7 +480,7 @@ public class PerimetroTriangolo extends Form implements Runnable {
         moduleMethod.setProperty("source-location", "/tmp/runtime2716208737894551890.scm:615");
         PerimetroTriangolo.nullValueThunk = moduleMethod;
         this.$define = new ModuleMethod($frame, 18, "$define", 0);
-        PerimetroTriangolo.scaleneSetupThunk = new ModuleMethod($frame, 28, null, 0);
+        PerimetroTriangolo.formPropertiesThunk = new ModuleMethod($frame, 28, null, 0);
         this.PerimetroTriangolo$Initialize = new ModuleMethod($frame, 29, initializeHandlerSymbol, 0);
         this.PerimetroTriangolo$BackPressed = new ModuleMethod($frame, 30, backPressedHandlerSymbol, 0);
         PerimetroTriangolo.cardTopReplThunk = new ModuleMethod($frame, 31, null, 0);
@@ -896,7 +896,7 @@ public class PerimetroTriangolo extends Form implements Runnable {
         } else {
             // Deferred as a promise and forced in $define after components and globals are
             // created.
-            addToFormDoAfterCreation(new Promise(scaleneSetupThunk));
+            addToFormDoAfterCreation(new Promise(formPropertiesThunk));
         }
         // The handler is bound under PerimetroTriangolo$Initialize, the name lookupHandler must
         // produce for the form's Initialize event.
