@@ -65,14 +65,14 @@ public class PerimetroTriangolo extends Form implements Runnable {
     public static PerimetroTriangolo PerimetroTriangolo;
     static ModuleMethod nullValueThunk = null;
     static ModuleMethod equilateroMarginsReplThunk = null;
+    static ModuleMethod equilateroMarginsValueThunk = null;
     static ModuleMethod equilateroMarginsThunk = null;
-    static ModuleMethod equilateroMarginsAltThunk = null;
     static ModuleMethod isoscelesMarginsReplThunk = null;
+    static ModuleMethod isoscelesMarginsValueThunk = null;
     static ModuleMethod isoscelesMarginsThunk = null;
-    static ModuleMethod isoscelesMarginsAltThunk = null;
     static ModuleMethod scaleneMarginsReplThunk = null;
+    static ModuleMethod scaleneMarginsValueThunk = null;
     static ModuleMethod scaleneMarginsThunk = null;
-    static ModuleMethod scaleneMarginsAltThunk = null;
     static ModuleMethod formPropertiesThunk = null;
     static ModuleMethod cardTopReplThunk = null;
     static ModuleMethod cardTopThunk = null;
@@ -538,14 +538,14 @@ public class PerimetroTriangolo extends Form implements Runnable {
         // The margin thunks use selectors 19 to 27 even though they are created after selector 82.
         // Each one is told apart by the number it carries, not by where the statement sits.
         PerimetroTriangolo.equilateroMarginsReplThunk = new ModuleMethod($frame, 19, null, 0);
-        PerimetroTriangolo.equilateroMarginsAltThunk = new ModuleMethod($frame, 20, null, 0);
-        PerimetroTriangolo.equilateroMarginsThunk = new ModuleMethod($frame, 21, null, 0);
+        PerimetroTriangolo.equilateroMarginsThunk = new ModuleMethod($frame, 20, null, 0);
+        PerimetroTriangolo.equilateroMarginsValueThunk = new ModuleMethod($frame, 21, null, 0);
         PerimetroTriangolo.isoscelesMarginsReplThunk = new ModuleMethod($frame, 22, null, 0);
-        PerimetroTriangolo.isoscelesMarginsAltThunk = new ModuleMethod($frame, 23, null, 0);
-        PerimetroTriangolo.isoscelesMarginsThunk = new ModuleMethod($frame, 24, null, 0);
+        PerimetroTriangolo.isoscelesMarginsThunk = new ModuleMethod($frame, 23, null, 0);
+        PerimetroTriangolo.isoscelesMarginsValueThunk = new ModuleMethod($frame, 24, null, 0);
         PerimetroTriangolo.scaleneMarginsReplThunk = new ModuleMethod($frame, 25, null, 0);
-        PerimetroTriangolo.scaleneMarginsAltThunk = new ModuleMethod($frame, 26, null, 0);
-        PerimetroTriangolo.scaleneMarginsThunk = new ModuleMethod($frame, 27, null, 0);
+        PerimetroTriangolo.scaleneMarginsThunk = new ModuleMethod($frame, 26, null, 0);
+        PerimetroTriangolo.scaleneMarginsValueThunk = new ModuleMethod($frame, 27, null, 0);
     }
 
     static {
@@ -859,17 +859,17 @@ public class PerimetroTriangolo extends Form implements Runnable {
             // evaluated in $define after all components exist.
             Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(marginiEqVar, equilateroMarginsReplThunk), $result);
         } else {
-            this.addToGlobalVars(marginiEqVar, equilateroMarginsThunk);
+            this.addToGlobalVars(marginiEqVar, equilateroMarginsValueThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(marginiIsVar, isoscelesMarginsReplThunk), $result);
         } else {
-            this.addToGlobalVars(marginiIsVar, isoscelesMarginsThunk);
+            this.addToGlobalVars(marginiIsVar, isoscelesMarginsValueThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(marginiScVar, scaleneMarginsReplThunk), $result);
         } else {
-            this.addToGlobalVars(marginiScVar, scaleneMarginsThunk);
+            this.addToGlobalVars(marginiScVar, scaleneMarginsValueThunk);
         }
         // In REPL mode the screen properties are applied now, and only the last call's result is
         // written out.
@@ -1183,7 +1183,7 @@ public class PerimetroTriangolo extends Form implements Runnable {
      * Returns the thunk stored at construction, so it is null until a form has been constructed.
      */
     static Procedure equilateroMarginsProcedure() {
-        return equilateroMarginsAltThunk;
+        return equilateroMarginsThunk;
     }
 
     /**
@@ -1216,7 +1216,7 @@ public class PerimetroTriangolo extends Form implements Runnable {
     }
 
     static Procedure isoscelesMarginsProcedure() {
-        return isoscelesMarginsAltThunk;
+        return isoscelesMarginsThunk;
     }
 
     static Object isoscelesMargins() {
@@ -1231,7 +1231,7 @@ public class PerimetroTriangolo extends Form implements Runnable {
     }
 
     static Procedure scaleneMarginsProcedure() {
-        return scaleneMarginsAltThunk;
+        return scaleneMarginsThunk;
     }
 
     /**
