@@ -1710,8 +1710,7 @@ public class PerimetroTriangolo extends Form implements Runnable {
      * were added.
      */
     public void addToFormDoAfterCreation(Object thunk) {
-        Object thunk2 = thunk;
-        this.form$Mndo$Mnafter$Mncreation = lists.cons(thunk2, this.form$Mndo$Mnafter$Mncreation);
+        this.form$Mndo$Mnafter$Mncreation = lists.cons(thunk, this.form$Mndo$Mnafter$Mncreation);
     }
 
     /**
@@ -1719,9 +1718,7 @@ public class PerimetroTriangolo extends Form implements Runnable {
      * entries, and the later one wins when $define evaluates them.
      */
     public void addToGlobalVars(Object var, Object valThunk) {
-        Object var2 = var;
-        Object valThunk2 = valThunk;
-        this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var2, valThunk2), this.global$Mnvars$Mnto$Mncreate);
+        this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, valThunk), this.global$Mnvars$Mnto$Mncreate);
     }
 
     public void addToGlobalVarEnvironment(Symbol name, Object value) {
