@@ -126,9 +126,9 @@ public class PerimetroTriangolo$frame extends ModuleBody {
             case 69:  // Horizontal_Sc settings, queued
                 return PerimetroTriangolo.horizontalScLayout();
             case 70:  // Card_Scaleno settings, REPL
-                return PerimetroTriangolo.cardScalenoPaddingRepl();
+                return PerimetroTriangolo.cardScalenoStyleRepl();
             case 71:  // Card_Scaleno settings, queued
-                return PerimetroTriangolo.cardScalenoPadding();
+                return PerimetroTriangolo.cardScalenoStyle();
             case 72:  // Image_Scaleno settings, REPL
                 return PerimetroTriangolo.imageScalenoStyleRepl();
             case 73:  // Image_Scaleno settings, queued

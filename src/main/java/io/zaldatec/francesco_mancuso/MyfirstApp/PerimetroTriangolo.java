@@ -1598,13 +1598,13 @@ public class PerimetroTriangolo extends Form implements Runnable {
      * Unlike the other two picture cards, this one also gets unequal side padding, 5 on the left
      * and 11 on the right.
      */
-    static Object cardScalenoPaddingRepl() {
+    static Object cardScalenoStyleRepl() {
         runtime.setAndCoerceProperty$Ex(cardScalenoName, contentPaddingLeftProp, five, numberType);
         runtime.setAndCoerceProperty$Ex(cardScalenoName, contentPaddingRightProp, eleven, numberType);
         return runtime.setAndCoerceProperty$Ex(cardScalenoName, cornerRadiusProp, hundred, numberType);
     }
 
-    static Object cardScalenoPadding() {
+    static Object cardScalenoStyle() {
         runtime.setAndCoerceProperty$Ex(cardScalenoName, contentPaddingLeftProp, five, numberType);
         runtime.setAndCoerceProperty$Ex(cardScalenoName, contentPaddingRightProp, eleven, numberType);
         return runtime.setAndCoerceProperty$Ex(cardScalenoName, cornerRadiusProp, hundred, numberType);
