@@ -381,15 +381,15 @@ public class PerimetroQuadrato
     static final PairWithPosition formalsNumber;
     static final PairWithPosition formalsText;
     static final PairWithPosition formalsAnyAny;
-    static final PairWithPosition srcPosComponent6;
-    static final PairWithPosition srcPosSetZDescrizione2;
-    static final PairWithPosition srcPosSetZImg2;
-    static final PairWithPosition srcPosOvershootDescrizione;
-    static final PairWithPosition srcPosOvershootImg;
-    static final PairWithPosition srcPosSetZDescrizione;
-    static final PairWithPosition srcPosSetZImg;
-    static final PairWithPosition srcPosComponent5;
-    static final PairWithPosition srcPosComponent4;
+    static final PairWithPosition formalsGetValue;
+    static final PairWithPosition formalsSetZDescrizione;
+    static final PairWithPosition formalsSetZImg;
+    static final PairWithPosition formalsOvershootDescrizione;
+    static final PairWithPosition formalsOvershootImg;
+    static final PairWithPosition formalsSetZDescrizioneRepl;
+    static final PairWithPosition formalsSetZImgRepl;
+    static final PairWithPosition formalsOvershootDescrizioneRepl;
+    static final PairWithPosition formalsOvershootImgRepl;
 
     static {
         try {
@@ -545,7 +545,7 @@ public class PerimetroQuadrato
                     "/tmp/1652888297707_0.720870996209256-0/youngandroidproject/../src/io/zaldatec/jane_doe/MyfirstApp/PerimetroQuadrato.yail",
                     139508);
             // Types for TinyDB GetValue: the tag as text and the default of any type.
-            srcPosComponent6 = PairWithPosition.make(symText,
+            formalsGetValue = PairWithPosition.make(symText,
                     PairWithPosition.make(symAny, LList.Empty,
                     "/tmp/1652888297707_0.720870996209256-0/youngandroidproject/../src/io/zaldatec/jane_doe/MyfirstApp/PerimetroQuadrato.yail",
                     139497),
@@ -576,13 +576,13 @@ public class PerimetroQuadrato
             symAccentColor = (SimpleSymbol) new SimpleSymbol("AccentColor").readResolve();
             symAboutScreen = (SimpleSymbol) new SimpleSymbol("AboutScreen").readResolve();
             // Types for SetZ: a component and a number.
-            srcPosSetZDescrizione2 = PairWithPosition.make(symComponent,
+            formalsSetZDescrizione = PairWithPosition.make(symComponent,
                     PairWithPosition.make(symNumber, LList.Empty,
                     "/tmp/1652888297707_0.720870996209256-0/youngandroidproject/../src/io/zaldatec/jane_doe/MyfirstApp/PerimetroQuadrato.yail",
                     33355),
                     "/tmp/1652888297707_0.720870996209256-0/youngandroidproject/../src/io/zaldatec/jane_doe/MyfirstApp/PerimetroQuadrato.yail",
                     33344);
-            srcPosSetZImg2 = PairWithPosition.make(symComponent,
+            formalsSetZImg = PairWithPosition.make(symComponent,
                     PairWithPosition.make(symNumber, LList.Empty,
                     "/tmp/1652888297707_0.720870996209256-0/youngandroidproject/../src/io/zaldatec/jane_doe/MyfirstApp/PerimetroQuadrato.yail",
                     33232),
@@ -590,7 +590,7 @@ public class PerimetroQuadrato
                     33221);
             // Types for OvershootVertical: a component followed by four numbers, one for each
             // element of the argument list built in the margini bodies.
-            srcPosOvershootDescrizione = PairWithPosition.make(symComponent,
+            formalsOvershootDescrizione = PairWithPosition.make(symComponent,
                     PairWithPosition.make(symNumber,
                     PairWithPosition.make(symNumber,
                     PairWithPosition.make(symNumber,
@@ -605,7 +605,7 @@ public class PerimetroQuadrato
                     33096),
                     "/tmp/1652888297707_0.720870996209256-0/youngandroidproject/../src/io/zaldatec/jane_doe/MyfirstApp/PerimetroQuadrato.yail",
                     33085);
-            srcPosOvershootImg = PairWithPosition.make(symComponent,
+            formalsOvershootImg = PairWithPosition.make(symComponent,
                     PairWithPosition.make(symNumber,
                     PairWithPosition.make(symNumber,
                     PairWithPosition.make(symNumber,
@@ -620,13 +620,13 @@ public class PerimetroQuadrato
                     32923),
                     "/tmp/1652888297707_0.720870996209256-0/youngandroidproject/../src/io/zaldatec/jane_doe/MyfirstApp/PerimetroQuadrato.yail",
                     32912);
-            srcPosSetZDescrizione = PairWithPosition.make(symComponent,
+            formalsSetZDescrizioneRepl = PairWithPosition.make(symComponent,
                     PairWithPosition.make(symNumber, LList.Empty,
                     "/tmp/1652888297707_0.720870996209256-0/youngandroidproject/../src/io/zaldatec/jane_doe/MyfirstApp/PerimetroQuadrato.yail",
                     33355),
                     "/tmp/1652888297707_0.720870996209256-0/youngandroidproject/../src/io/zaldatec/jane_doe/MyfirstApp/PerimetroQuadrato.yail",
                     33344);
-            srcPosSetZImg = PairWithPosition.make(symComponent,
+            formalsSetZImgRepl = PairWithPosition.make(symComponent,
                     PairWithPosition.make(symNumber, LList.Empty,
                     "/tmp/1652888297707_0.720870996209256-0/youngandroidproject/../src/io/zaldatec/jane_doe/MyfirstApp/PerimetroQuadrato.yail",
                     33232),
@@ -634,7 +634,7 @@ public class PerimetroQuadrato
                     33221);
             symSetZ = (SimpleSymbol) new SimpleSymbol("SetZ").readResolve();
             symComponentTools1 = (SimpleSymbol) new SimpleSymbol("ComponentTools1").readResolve();
-            srcPosComponent5 = PairWithPosition.make(symComponent,
+            formalsOvershootDescrizioneRepl = PairWithPosition.make(symComponent,
                     PairWithPosition.make(symNumber,
                     PairWithPosition.make(symNumber,
                     PairWithPosition.make(symNumber,
@@ -650,7 +650,7 @@ public class PerimetroQuadrato
                     "/tmp/1652888297707_0.720870996209256-0/youngandroidproject/../src/io/zaldatec/jane_doe/MyfirstApp/PerimetroQuadrato.yail",
                     33085);
             symCardDescrizione = (SimpleSymbol) new SimpleSymbol("Card_Descrizione").readResolve();
-            srcPosComponent4 = PairWithPosition.make(symComponent,
+            formalsOvershootImgRepl = PairWithPosition.make(symComponent,
                     PairWithPosition.make(symNumber,
                     PairWithPosition.make(symNumber,
                     PairWithPosition.make(symNumber,
@@ -959,20 +959,20 @@ public class PerimetroQuadrato
         SimpleSymbol s2 = symOvershootVertical;
         Pair makeList = LList.list1(runtime.lookupInCurrentFormEnvironment(symCardImg));
         // chain4 appends four numbers after the card, which gives a five-element argument list.
-        // That matches the five types in srcPosComponent4: a component followed by four numbers.
+        // That matches the five types in formalsOvershootImgRepl: a component followed by four numbers.
         LList.chain4(makeList, intZero, intFifty, intZero, intZero);
-        runtime.callComponentMethod(s, s2, makeList, srcPosComponent4);
+        runtime.callComponentMethod(s, s2, makeList, formalsOvershootImgRepl);
         SimpleSymbol s3 = symAnimationUtilities1;
         SimpleSymbol s4 = symOvershootVertical;
         Pair makeList2 = LList.list1(runtime.lookupInCurrentFormEnvironment(symCardDescrizione));
         LList.chain4(makeList2, intZero, intNegSixty, intZero, intZero);
-        runtime.callComponentMethod(s3, s4, makeList2, srcPosComponent5);
+        runtime.callComponentMethod(s3, s4, makeList2, formalsOvershootDescrizioneRepl);
         // Card_Img receives 2 and Card_Descrizione receives 1. Each call's two-element list must
         // match its (component number) type list.
         runtime.callComponentMethod(symComponentTools1, symSetZ,
-                LList.list2(runtime.lookupInCurrentFormEnvironment(symCardImg), intTwo), srcPosSetZImg);
+                LList.list2(runtime.lookupInCurrentFormEnvironment(symCardImg), intTwo), formalsSetZImgRepl);
         return runtime.callComponentMethod(symComponentTools1, symSetZ,
-                LList.list2(runtime.lookupInCurrentFormEnvironment(symCardDescrizione), intOne), srcPosSetZDescrizione);
+                LList.list2(runtime.lookupInCurrentFormEnvironment(symCardDescrizione), intOne), formalsSetZDescrizioneRepl);
     }
 
     /**
@@ -984,7 +984,7 @@ public class PerimetroQuadrato
     }
 
     /**
-     * Same steps as thunkBody2, with their own source-position lists. The two bodies must be
+     * Same steps as thunkBody2, with their own argument-type lists. The two bodies must be
      * changed together.
      */
     static Object thunkBody4() {
@@ -992,16 +992,16 @@ public class PerimetroQuadrato
         SimpleSymbol s2 = symOvershootVertical;
         Pair makeList = LList.list1(runtime.lookupInCurrentFormEnvironment(symCardImg));
         LList.chain4(makeList, intZero, intFifty, intZero, intZero);
-        runtime.callComponentMethod(s, s2, makeList, srcPosOvershootImg);
+        runtime.callComponentMethod(s, s2, makeList, formalsOvershootImg);
         SimpleSymbol s3 = symAnimationUtilities1;
         SimpleSymbol s4 = symOvershootVertical;
         Pair makeList2 = LList.list1(runtime.lookupInCurrentFormEnvironment(symCardDescrizione));
         LList.chain4(makeList2, intZero, intNegSixty, intZero, intZero);
-        runtime.callComponentMethod(s3, s4, makeList2, srcPosOvershootDescrizione);
+        runtime.callComponentMethod(s3, s4, makeList2, formalsOvershootDescrizione);
         runtime.callComponentMethod(symComponentTools1, symSetZ,
-                LList.list2(runtime.lookupInCurrentFormEnvironment(symCardImg), intTwo), srcPosSetZImg2);
+                LList.list2(runtime.lookupInCurrentFormEnvironment(symCardImg), intTwo), formalsSetZImg);
         return runtime.callComponentMethod(symComponentTools1, symSetZ,
-                LList.list2(runtime.lookupInCurrentFormEnvironment(symCardDescrizione), intOne), srcPosSetZDescrizione2);
+                LList.list2(runtime.lookupInCurrentFormEnvironment(symCardDescrizione), intOne), formalsSetZDescrizione);
     }
 
     /**
@@ -1048,7 +1048,7 @@ public class PerimetroQuadrato
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
             LList.list2(runtime.callComponentMethod(symTinyDB1, symGetValue,
                 LList.list2("suggerimenti", Boolean.FALSE),
-                srcPosComponent6),
+                formalsGetValue),
             Boolean.TRUE),
             formalsAnyAny,
             "=") != Boolean.FALSE) {
