@@ -199,7 +199,7 @@ public class PerimetroQuadrato
      * 4294967295 (low word all ones, high word zero), not -1. The other {-1, 0} constants equal
      * it.
      */
-    static final IntNum intNegOne = IntNum.make(new int[]{-1, 0});
+    static final IntNum colorHorizontalPerimetroBg = IntNum.make(new int[]{-1, 0});
     static final DFloNum dblTwelve2 = DFloNum.make(12.0d);
     static final DFloNum dblEighteen3 = DFloNum.make(18.0d);
     static final DFloNum dblEighteen4 = DFloNum.make(18.0d);
@@ -209,14 +209,14 @@ public class PerimetroQuadrato
     static final IntNum intFifty = IntNum.make(50);
     static final IntNum intOneTen = IntNum.make(110);
     static final IntNum intOneHundred = IntNum.make(100);
-    static final IntNum intNegOne2 = IntNum.make(new int[]{-1, 0});
-    static final IntNum intNegOne3 = IntNum.make(new int[]{-1, 0});
+    static final IntNum colorHorizontalLatoBg = IntNum.make(new int[]{-1, 0});
+    static final IntNum colorLabelFormulaText = IntNum.make(new int[]{-1, 0});
     static final DFloNum dblTwentyTwo = DFloNum.make(22.0d);
-    static final IntNum intNegOne4 = IntNum.make(new int[]{-1, 0});
+    static final IntNum colorLabelFormulaTestoText = IntNum.make(new int[]{-1, 0});
     static final DFloNum dblEighteen5 = DFloNum.make(18.0d);
     static final IntNum intNegTwo = IntNum.make(-2);
     static final IntNum intForty = IntNum.make(40);
-    static final IntNum intWhite = IntNum.make(16777215);
+    static final IntNum colorHorizontalFormuleBg = IntNum.make(16777215);
     static final IntNum intTen = IntNum.make(10);
     static final IntNum intFive = IntNum.make(5);
     static final IntNum intThree = IntNum.make(3);
@@ -1077,12 +1077,12 @@ public class PerimetroQuadrato
 
     static Object thunkBody9() {
         runtime.setAndCoerceProperty$Ex(symHorizontalFormule, symAlignVertical, intTwo, symNumber);
-        return runtime.setAndCoerceProperty$Ex(symHorizontalFormule, symBackgroundColor, intWhite, symNumber);
+        return runtime.setAndCoerceProperty$Ex(symHorizontalFormule, symBackgroundColor, colorHorizontalFormuleBg, symNumber);
     }
 
     static Object thunkBody8() {
         runtime.setAndCoerceProperty$Ex(symHorizontalFormule, symAlignVertical, intTwo, symNumber);
-        return runtime.setAndCoerceProperty$Ex(symHorizontalFormule, symBackgroundColor, intWhite, symNumber);
+        return runtime.setAndCoerceProperty$Ex(symHorizontalFormule, symBackgroundColor, colorHorizontalFormuleBg, symNumber);
     }
 
     static Object thunkBody10() {
@@ -1110,7 +1110,7 @@ public class PerimetroQuadrato
         runtime.setAndCoerceProperty$Ex(symLabelFormulaTesto, symFontTypefaceImport, "Ubuntu-Regular.ttf", symText);
         runtime.setAndCoerceProperty$Ex(symLabelFormulaTesto, symTextValue, " Formula per il calcolo del perimetro", symText);
         runtime.setAndCoerceProperty$Ex(symLabelFormulaTesto, symTextAlignment, intOne, symNumber);
-        runtime.setAndCoerceProperty$Ex(symLabelFormulaTesto, symTextColor, intNegOne4, symNumber);
+        runtime.setAndCoerceProperty$Ex(symLabelFormulaTesto, symTextColor, colorLabelFormulaTestoText, symNumber);
         return runtime.setAndCoerceProperty$Ex(symLabelFormulaTesto, symWidth, intNegTwo, symNumber);
     }
 
@@ -1119,7 +1119,7 @@ public class PerimetroQuadrato
         runtime.setAndCoerceProperty$Ex(symLabelFormulaTesto, symFontTypefaceImport, "Ubuntu-Regular.ttf", symText);
         runtime.setAndCoerceProperty$Ex(symLabelFormulaTesto, symTextValue, " Formula per il calcolo del perimetro", symText);
         runtime.setAndCoerceProperty$Ex(symLabelFormulaTesto, symTextAlignment, intOne, symNumber);
-        runtime.setAndCoerceProperty$Ex(symLabelFormulaTesto, symTextColor, intNegOne4, symNumber);
+        runtime.setAndCoerceProperty$Ex(symLabelFormulaTesto, symTextColor, colorLabelFormulaTestoText, symNumber);
         return runtime.setAndCoerceProperty$Ex(symLabelFormulaTesto, symWidth, intNegTwo, symNumber);
     }
 
@@ -1132,7 +1132,7 @@ public class PerimetroQuadrato
         runtime.setAndCoerceProperty$Ex(symLabelFormula, symFontTypefaceImport, "Ubuntu-Regular.ttf", symText);
         runtime.setAndCoerceProperty$Ex(symLabelFormula, symTextValue, "A = \u2113\u00d74", symText);
         runtime.setAndCoerceProperty$Ex(symLabelFormula, symTextAlignment, intOne, symNumber);
-        runtime.setAndCoerceProperty$Ex(symLabelFormula, symTextColor, intNegOne3, symNumber);
+        runtime.setAndCoerceProperty$Ex(symLabelFormula, symTextColor, colorLabelFormulaText, symNumber);
         return runtime.setAndCoerceProperty$Ex(symLabelFormula, symWidth, intNegTwo, symNumber);
     }
 
@@ -1142,7 +1142,7 @@ public class PerimetroQuadrato
         runtime.setAndCoerceProperty$Ex(symLabelFormula, symFontTypefaceImport, "Ubuntu-Regular.ttf", symText);
         runtime.setAndCoerceProperty$Ex(symLabelFormula, symTextValue, "A = \u2113\u00d74", symText);
         runtime.setAndCoerceProperty$Ex(symLabelFormula, symTextAlignment, intOne, symNumber);
-        runtime.setAndCoerceProperty$Ex(symLabelFormula, symTextColor, intNegOne3, symNumber);
+        runtime.setAndCoerceProperty$Ex(symLabelFormula, symTextColor, colorLabelFormulaText, symNumber);
         return runtime.setAndCoerceProperty$Ex(symLabelFormula, symWidth, intNegTwo, symNumber);
     }
 
@@ -1205,14 +1205,14 @@ public class PerimetroQuadrato
     static Object thunkBody26() {
         runtime.setAndCoerceProperty$Ex(symHorizontalLato, symAlignHorizontal, intThree, symNumber);
         runtime.setAndCoerceProperty$Ex(symHorizontalLato, symAlignVertical, intTwo, symNumber);
-        runtime.setAndCoerceProperty$Ex(symHorizontalLato, symBackgroundColor, intNegOne2, symNumber);
+        runtime.setAndCoerceProperty$Ex(symHorizontalLato, symBackgroundColor, colorHorizontalLatoBg, symNumber);
         return runtime.setAndCoerceProperty$Ex(symHorizontalLato, symIsCard, Boolean.TRUE, symBoolean);
     }
 
     static Object thunkBody27() {
         runtime.setAndCoerceProperty$Ex(symHorizontalLato, symAlignHorizontal, intThree, symNumber);
         runtime.setAndCoerceProperty$Ex(symHorizontalLato, symAlignVertical, intTwo, symNumber);
-        runtime.setAndCoerceProperty$Ex(symHorizontalLato, symBackgroundColor, intNegOne2, symNumber);
+        runtime.setAndCoerceProperty$Ex(symHorizontalLato, symBackgroundColor, colorHorizontalLatoBg, symNumber);
         return runtime.setAndCoerceProperty$Ex(symHorizontalLato, symIsCard, Boolean.TRUE, symBoolean);
     }
 
@@ -1264,14 +1264,14 @@ public class PerimetroQuadrato
     static Object thunkBody34() {
         runtime.setAndCoerceProperty$Ex(symHorizontalPerimetro, symAlignHorizontal, intThree, symNumber);
         runtime.setAndCoerceProperty$Ex(symHorizontalPerimetro, symAlignVertical, intTwo, symNumber);
-        runtime.setAndCoerceProperty$Ex(symHorizontalPerimetro, symBackgroundColor, intNegOne, symNumber);
+        runtime.setAndCoerceProperty$Ex(symHorizontalPerimetro, symBackgroundColor, colorHorizontalPerimetroBg, symNumber);
         return runtime.setAndCoerceProperty$Ex(symHorizontalPerimetro, symIsCard, Boolean.TRUE, symBoolean);
     }
 
     static Object thunkBody35() {
         runtime.setAndCoerceProperty$Ex(symHorizontalPerimetro, symAlignHorizontal, intThree, symNumber);
         runtime.setAndCoerceProperty$Ex(symHorizontalPerimetro, symAlignVertical, intTwo, symNumber);
-        runtime.setAndCoerceProperty$Ex(symHorizontalPerimetro, symBackgroundColor, intNegOne, symNumber);
+        runtime.setAndCoerceProperty$Ex(symHorizontalPerimetro, symBackgroundColor, colorHorizontalPerimetroBg, symNumber);
         return runtime.setAndCoerceProperty$Ex(symHorizontalPerimetro, symIsCard, Boolean.TRUE, symBoolean);
     }
 
