@@ -186,23 +186,23 @@ public class PerimetroQuadrato
     static final SimpleSymbol symLatoVar;
     static final SimpleSymbol symAnimationUtilities1;
     static final FString fqnLabel;
-    static final DFloNum dblTwelve = DFloNum.make(12.0d);
+    static final DFloNum fontSizeLabelSpazio1CopyCopy = DFloNum.make(12.0d);
     static final IntNum intZero = IntNum.make(0);
     static final IntNum intTwo = IntNum.make(2);
     static final IntNum intFour = IntNum.make(4);
     static final IntNum intEight = IntNum.make(8);
-    static final DFloNum dblNineteen = DFloNum.make(19.0d);
-    static final DFloNum dblEighteen = DFloNum.make(18.0d);
-    static final DFloNum dblEighteen2 = DFloNum.make(18.0d);
+    static final DFloNum fontSizeButtonPulisci = DFloNum.make(19.0d);
+    static final DFloNum fontSizeTextBoxArea = DFloNum.make(18.0d);
+    static final DFloNum fontSizeLabelArea = DFloNum.make(18.0d);
     /**
      * IntNum.make(int[]) reads the words least significant first, so {-1, 0} is the positive value
      * 4294967295 (low word all ones, high word zero), not -1. The other {-1, 0} constants equal
      * it.
      */
     static final IntNum colorHorizontalPerimetroBg = IntNum.make(new int[]{-1, 0});
-    static final DFloNum dblTwelve2 = DFloNum.make(12.0d);
-    static final DFloNum dblEighteen3 = DFloNum.make(18.0d);
-    static final DFloNum dblEighteen4 = DFloNum.make(18.0d);
+    static final DFloNum fontSizeLabelSpazio1Copy = DFloNum.make(12.0d);
+    static final DFloNum fontSizeTextBoxLato = DFloNum.make(18.0d);
+    static final DFloNum fontSizeLabelLato = DFloNum.make(18.0d);
     static final DFloNum dblTwenty = DFloNum.make(20.0d);
     static final IntNum intStroke = IntNum.make(30132938);
     static final IntNum intThirtyFive = IntNum.make(35);
@@ -213,7 +213,7 @@ public class PerimetroQuadrato
     static final IntNum colorLabelFormulaText = IntNum.make(new int[]{-1, 0});
     static final DFloNum dblTwentyTwo = DFloNum.make(22.0d);
     static final IntNum colorLabelFormulaTestoText = IntNum.make(new int[]{-1, 0});
-    static final DFloNum dblEighteen5 = DFloNum.make(18.0d);
+    static final DFloNum fontSizeLabelFormulaTesto = DFloNum.make(18.0d);
     static final IntNum intNegTwo = IntNum.make(-2);
     static final IntNum intForty = IntNum.make(40);
     static final IntNum colorHorizontalFormuleBg = IntNum.make(16777215);
@@ -229,7 +229,7 @@ public class PerimetroQuadrato
     static final IntNum colorFloatingBg = IntNum.make(new int[]{-11374081, 0});
     static final IntNum intNegative360 = IntNum.make(-360);
     static final IntNum colorPulisciBg = IntNum.make(new int[]{-29076383, 0});
-    static final DFloNum dblNineteen2 = DFloNum.make(19.0d);
+    static final DFloNum fontSizeButtonCalcola = DFloNum.make(19.0d);
     static final IntNum colorCalcolaBg = IntNum.make(new int[]{-11374081, 0});
     static final IntNum colorCardBg = IntNum.make(new int[]{-11374081, 0});
     static final IntNum colorPrimaryDark = IntNum.make(new int[]{-30067403, 0});
@@ -1106,7 +1106,7 @@ public class PerimetroQuadrato
     }
 
     static Object thunkBody14() {
-        runtime.setAndCoerceProperty$Ex(symLabelFormulaTesto, symFontSize, dblEighteen5, symNumber);
+        runtime.setAndCoerceProperty$Ex(symLabelFormulaTesto, symFontSize, fontSizeLabelFormulaTesto, symNumber);
         runtime.setAndCoerceProperty$Ex(symLabelFormulaTesto, symFontTypefaceImport, "Ubuntu-Regular.ttf", symText);
         runtime.setAndCoerceProperty$Ex(symLabelFormulaTesto, symTextValue, " Formula per il calcolo del perimetro", symText);
         runtime.setAndCoerceProperty$Ex(symLabelFormulaTesto, symTextAlignment, intOne, symNumber);
@@ -1115,7 +1115,7 @@ public class PerimetroQuadrato
     }
 
     static Object thunkBody15() {
-        runtime.setAndCoerceProperty$Ex(symLabelFormulaTesto, symFontSize, dblEighteen5, symNumber);
+        runtime.setAndCoerceProperty$Ex(symLabelFormulaTesto, symFontSize, fontSizeLabelFormulaTesto, symNumber);
         runtime.setAndCoerceProperty$Ex(symLabelFormulaTesto, symFontTypefaceImport, "Ubuntu-Regular.ttf", symText);
         runtime.setAndCoerceProperty$Ex(symLabelFormulaTesto, symTextValue, " Formula per il calcolo del perimetro", symText);
         runtime.setAndCoerceProperty$Ex(symLabelFormulaTesto, symTextAlignment, intOne, symNumber);
@@ -1217,7 +1217,7 @@ public class PerimetroQuadrato
     }
 
     static Object thunkBody28() {
-        runtime.setAndCoerceProperty$Ex(symLabelLato, symFontSize, dblEighteen4, symNumber);
+        runtime.setAndCoerceProperty$Ex(symLabelLato, symFontSize, fontSizeLabelLato, symNumber);
         runtime.setAndCoerceProperty$Ex(symLabelLato, symFontTypefaceImport, "Ubuntu-Regular.ttf", symText);
         runtime.setAndCoerceProperty$Ex(symLabelLato, symMarquee, Boolean.FALSE, symBoolean);
         runtime.setAndCoerceProperty$Ex(symLabelLato, symTextValue, "Lato:", symText);
@@ -1226,7 +1226,7 @@ public class PerimetroQuadrato
     }
 
     static Object thunkBody29() {
-        runtime.setAndCoerceProperty$Ex(symLabelLato, symFontSize, dblEighteen4, symNumber);
+        runtime.setAndCoerceProperty$Ex(symLabelLato, symFontSize, fontSizeLabelLato, symNumber);
         runtime.setAndCoerceProperty$Ex(symLabelLato, symFontTypefaceImport, "Ubuntu-Regular.ttf", symText);
         runtime.setAndCoerceProperty$Ex(symLabelLato, symMarquee, Boolean.FALSE, symBoolean);
         runtime.setAndCoerceProperty$Ex(symLabelLato, symTextValue, "Lato:", symText);
@@ -1239,25 +1239,25 @@ public class PerimetroQuadrato
      */
     static Object thunkBody30() {
         runtime.setAndCoerceProperty$Ex(symTextBoxLato, symErrorText, "Errore", symText);
-        runtime.setAndCoerceProperty$Ex(symTextBoxLato, symFontSize, dblEighteen3, symNumber);
+        runtime.setAndCoerceProperty$Ex(symTextBoxLato, symFontSize, fontSizeTextBoxLato, symNumber);
         runtime.setAndCoerceProperty$Ex(symTextBoxLato, symFontTypefaceImport, "Ubuntu-Regular.ttf", symText);
         return runtime.setAndCoerceProperty$Ex(symTextBoxLato, symInputType, intEight, symNumber);
     }
 
     static Object thunkBody31() {
         runtime.setAndCoerceProperty$Ex(symTextBoxLato, symErrorText, "Errore", symText);
-        runtime.setAndCoerceProperty$Ex(symTextBoxLato, symFontSize, dblEighteen3, symNumber);
+        runtime.setAndCoerceProperty$Ex(symTextBoxLato, symFontSize, fontSizeTextBoxLato, symNumber);
         runtime.setAndCoerceProperty$Ex(symTextBoxLato, symFontTypefaceImport, "Ubuntu-Regular.ttf", symText);
         return runtime.setAndCoerceProperty$Ex(symTextBoxLato, symInputType, intEight, symNumber);
     }
 
     static Object thunkBody32() {
-        runtime.setAndCoerceProperty$Ex(symLabelSpazio1Copy, symFontSize, dblTwelve2, symNumber);
+        runtime.setAndCoerceProperty$Ex(symLabelSpazio1Copy, symFontSize, fontSizeLabelSpazio1Copy, symNumber);
         return runtime.setAndCoerceProperty$Ex(symLabelSpazio1Copy, symWidth, intNegTwo, symNumber);
     }
 
     static Object thunkBody33() {
-        runtime.setAndCoerceProperty$Ex(symLabelSpazio1Copy, symFontSize, dblTwelve2, symNumber);
+        runtime.setAndCoerceProperty$Ex(symLabelSpazio1Copy, symFontSize, fontSizeLabelSpazio1Copy, symNumber);
         return runtime.setAndCoerceProperty$Ex(symLabelSpazio1Copy, symWidth, intNegTwo, symNumber);
     }
 
@@ -1276,7 +1276,7 @@ public class PerimetroQuadrato
     }
 
     static Object thunkBody36() {
-        runtime.setAndCoerceProperty$Ex(symLabelArea, symFontSize, dblEighteen2, symNumber);
+        runtime.setAndCoerceProperty$Ex(symLabelArea, symFontSize, fontSizeLabelArea, symNumber);
         runtime.setAndCoerceProperty$Ex(symLabelArea, symFontTypefaceImport, "Ubuntu-Regular.ttf", symText);
         runtime.setAndCoerceProperty$Ex(symLabelArea, symMarquee, Boolean.FALSE, symBoolean);
         runtime.setAndCoerceProperty$Ex(symLabelArea, symTextValue, "Perimetro:", symText);
@@ -1285,7 +1285,7 @@ public class PerimetroQuadrato
     }
 
     static Object thunkBody37() {
-        runtime.setAndCoerceProperty$Ex(symLabelArea, symFontSize, dblEighteen2, symNumber);
+        runtime.setAndCoerceProperty$Ex(symLabelArea, symFontSize, fontSizeLabelArea, symNumber);
         runtime.setAndCoerceProperty$Ex(symLabelArea, symFontTypefaceImport, "Ubuntu-Regular.ttf", symText);
         runtime.setAndCoerceProperty$Ex(symLabelArea, symMarquee, Boolean.FALSE, symBoolean);
         runtime.setAndCoerceProperty$Ex(symLabelArea, symTextValue, "Perimetro:", symText);
@@ -1298,14 +1298,14 @@ public class PerimetroQuadrato
      */
     static Object thunkBody38() {
         runtime.setAndCoerceProperty$Ex(symTextBoxArea, symErrorText, "Errore", symText);
-        runtime.setAndCoerceProperty$Ex(symTextBoxArea, symFontSize, dblEighteen, symNumber);
+        runtime.setAndCoerceProperty$Ex(symTextBoxArea, symFontSize, fontSizeTextBoxArea, symNumber);
         runtime.setAndCoerceProperty$Ex(symTextBoxArea, symFontTypefaceImport, "Ubuntu-Regular.ttf", symText);
         return runtime.setAndCoerceProperty$Ex(symTextBoxArea, symReadOnly, Boolean.TRUE, symBoolean);
     }
 
     static Object thunkBody39() {
         runtime.setAndCoerceProperty$Ex(symTextBoxArea, symErrorText, "Errore", symText);
-        runtime.setAndCoerceProperty$Ex(symTextBoxArea, symFontSize, dblEighteen, symNumber);
+        runtime.setAndCoerceProperty$Ex(symTextBoxArea, symFontSize, fontSizeTextBoxArea, symNumber);
         runtime.setAndCoerceProperty$Ex(symTextBoxArea, symFontTypefaceImport, "Ubuntu-Regular.ttf", symText);
         return runtime.setAndCoerceProperty$Ex(symTextBoxArea, symReadOnly, Boolean.TRUE, symBoolean);
     }
@@ -1322,7 +1322,7 @@ public class PerimetroQuadrato
 
     static Object thunkBody42() {
         runtime.setAndCoerceProperty$Ex(symButtonCalcola, symBackgroundColor, colorCalcolaBg, symNumber);
-        runtime.setAndCoerceProperty$Ex(symButtonCalcola, symFontSize, dblNineteen2, symNumber);
+        runtime.setAndCoerceProperty$Ex(symButtonCalcola, symFontSize, fontSizeButtonCalcola, symNumber);
         runtime.setAndCoerceProperty$Ex(symButtonCalcola, symFontTypefaceImport, "Ubuntu-Regular.ttf", symText);
         runtime.setAndCoerceProperty$Ex(symButtonCalcola, symTextValue, "Calcola", symText);
         return runtime.setAndCoerceProperty$Ex(symButtonCalcola, symWidth, intNegTwo, symNumber);
@@ -1330,7 +1330,7 @@ public class PerimetroQuadrato
 
     static Object thunkBody43() {
         runtime.setAndCoerceProperty$Ex(symButtonCalcola, symBackgroundColor, colorCalcolaBg, symNumber);
-        runtime.setAndCoerceProperty$Ex(symButtonCalcola, symFontSize, dblNineteen2, symNumber);
+        runtime.setAndCoerceProperty$Ex(symButtonCalcola, symFontSize, fontSizeButtonCalcola, symNumber);
         runtime.setAndCoerceProperty$Ex(symButtonCalcola, symFontTypefaceImport, "Ubuntu-Regular.ttf", symText);
         runtime.setAndCoerceProperty$Ex(symButtonCalcola, symTextValue, "Calcola", symText);
         return runtime.setAndCoerceProperty$Ex(symButtonCalcola, symWidth, intNegTwo, symNumber);
@@ -1379,7 +1379,7 @@ public class PerimetroQuadrato
 
     static Object thunkBody44() {
         runtime.setAndCoerceProperty$Ex(symButtonPulisci, symBackgroundColor, colorPulisciBg, symNumber);
-        runtime.setAndCoerceProperty$Ex(symButtonPulisci, symFontSize, dblNineteen, symNumber);
+        runtime.setAndCoerceProperty$Ex(symButtonPulisci, symFontSize, fontSizeButtonPulisci, symNumber);
         runtime.setAndCoerceProperty$Ex(symButtonPulisci, symFontTypefaceImport, "Ubuntu-Regular.ttf", symText);
         runtime.setAndCoerceProperty$Ex(symButtonPulisci, symTextValue, "Pulisci", symText);
         return runtime.setAndCoerceProperty$Ex(symButtonPulisci, symWidth, intNegTwo, symNumber);
@@ -1387,7 +1387,7 @@ public class PerimetroQuadrato
 
     static Object thunkBody45() {
         runtime.setAndCoerceProperty$Ex(symButtonPulisci, symBackgroundColor, colorPulisciBg, symNumber);
-        runtime.setAndCoerceProperty$Ex(symButtonPulisci, symFontSize, dblNineteen, symNumber);
+        runtime.setAndCoerceProperty$Ex(symButtonPulisci, symFontSize, fontSizeButtonPulisci, symNumber);
         runtime.setAndCoerceProperty$Ex(symButtonPulisci, symFontTypefaceImport, "Ubuntu-Regular.ttf", symText);
         runtime.setAndCoerceProperty$Ex(symButtonPulisci, symTextValue, "Pulisci", symText);
         return runtime.setAndCoerceProperty$Ex(symButtonPulisci, symWidth, intNegTwo, symNumber);
@@ -1443,13 +1443,13 @@ public class PerimetroQuadrato
     }
 
     static Object thunkBody50() {
-        runtime.setAndCoerceProperty$Ex(symLabelSpazio1CopyCopy, symFontSize, dblTwelve, symNumber);
+        runtime.setAndCoerceProperty$Ex(symLabelSpazio1CopyCopy, symFontSize, fontSizeLabelSpazio1CopyCopy, symNumber);
         runtime.setAndCoerceProperty$Ex(symLabelSpazio1CopyCopy, symHeight, intFifty, symNumber);
         return runtime.setAndCoerceProperty$Ex(symLabelSpazio1CopyCopy, symWidth, intNegTwo, symNumber);
     }
 
     static Object thunkBody51() {
-        runtime.setAndCoerceProperty$Ex(symLabelSpazio1CopyCopy, symFontSize, dblTwelve, symNumber);
+        runtime.setAndCoerceProperty$Ex(symLabelSpazio1CopyCopy, symFontSize, fontSizeLabelSpazio1CopyCopy, symNumber);
         runtime.setAndCoerceProperty$Ex(symLabelSpazio1CopyCopy, symHeight, intFifty, symNumber);
         return runtime.setAndCoerceProperty$Ex(symLabelSpazio1CopyCopy, symWidth, intNegTwo, symNumber);
     }
