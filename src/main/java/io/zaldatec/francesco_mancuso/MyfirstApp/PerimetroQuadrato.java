@@ -185,7 +185,7 @@ public class PerimetroQuadrato
     static final SimpleSymbol symPerimetroVar;
     static final SimpleSymbol symLatoVar;
     static final SimpleSymbol symAnimationUtilities1;
-    static final FString fqnLabel;
+    static final FString fqnLabelAddSpazio1CopyCopy;
     static final DFloNum fontSizeLabelSpazio1CopyCopy = DFloNum.make(12.0d);
     static final IntNum intZero = IntNum.make(0);
     static final IntNum intTwo = IntNum.make(2);
@@ -262,8 +262,8 @@ public class PerimetroQuadrato
     static final FString fqnLabelAddLato;
     static final FString fqnTextBoxReplLato;
     static final FString fqnTextBoxAddLato;
-    static final FString fqnLabelReplSpazio1;
-    static final FString fqnLabelAddSpazio1;
+    static final FString fqnLabelReplSpazio1Copy;
+    static final FString fqnLabelAddSpazio1Copy;
     static final FString fqnHorizontalArrangementReplPerimetro;
     static final FString fqnHorizontalArrangementAddPerimetro;
     static final FString fqnLabelReplArea;
@@ -414,7 +414,7 @@ public class PerimetroQuadrato
             symGetSimpleName = (SimpleSymbol) new SimpleSymbol("get-simple-name").readResolve();
             // These class-name strings are passed as the component type to Invoke.make in $define,
             // so each must name a class that can be loaded by that name.
-            fqnLabel = new FString("com.google.appinventor.components.runtime.Label");
+            fqnLabelAddSpazio1CopyCopy = new FString("com.google.appinventor.components.runtime.Label");
             symLabelSpazio1CopyCopy = (SimpleSymbol) new SimpleSymbol("Label_Spazio1_copy_copy").readResolve();
             fqnLabelReplSpazio1CopyCopy = new FString("com.google.appinventor.components.runtime.Label");
             fqnAnimationUtilitiesAdd = new FString("com.google.appinventor.components.runtime.MakeroidAnimationUtilities");
@@ -473,9 +473,9 @@ public class PerimetroQuadrato
             fqnHorizontalArrangementAddPerimetro = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             symHorizontalPerimetro = (SimpleSymbol) new SimpleSymbol("Horizontal_Perimetro").readResolve();
             fqnHorizontalArrangementReplPerimetro = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            fqnLabelAddSpazio1 = new FString("com.google.appinventor.components.runtime.Label");
+            fqnLabelAddSpazio1Copy = new FString("com.google.appinventor.components.runtime.Label");
             symLabelSpazio1Copy = (SimpleSymbol) new SimpleSymbol("Label_Spazio1_copy").readResolve();
-            fqnLabelReplSpazio1 = new FString("com.google.appinventor.components.runtime.Label");
+            fqnLabelReplSpazio1Copy = new FString("com.google.appinventor.components.runtime.Label");
             fqnTextBoxAddLato = new FString("com.google.appinventor.components.runtime.TextBox");
             symInputType = (SimpleSymbol) new SimpleSymbol("InputType").readResolve();
             symErrorText = (SimpleSymbol) new SimpleSymbol("ErrorText").readResolve();
@@ -843,9 +843,9 @@ public class PerimetroQuadrato
         }
         Label_Spazio1_copy = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symPerimetroQuadrato, fqnLabelReplSpazio1, symLabelSpazio1Copy, thunk32), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symPerimetroQuadrato, fqnLabelReplSpazio1Copy, symLabelSpazio1Copy, thunk32), $result);
         } else {
-            addToComponents(symPerimetroQuadrato, fqnLabelAddSpazio1, symLabelSpazio1Copy, thunk33);
+            addToComponents(symPerimetroQuadrato, fqnLabelAddSpazio1Copy, symLabelSpazio1Copy, thunk33);
         }
         Horizontal_Perimetro = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -948,7 +948,7 @@ public class PerimetroQuadrato
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(symPerimetroQuadrato, fqnLabelReplSpazio1CopyCopy, symLabelSpazio1CopyCopy, thunk50), $result);
         } else {
-            addToComponents(symPerimetroQuadrato, fqnLabel, symLabelSpazio1CopyCopy, thunk51);
+            addToComponents(symPerimetroQuadrato, fqnLabelAddSpazio1CopyCopy, symLabelSpazio1CopyCopy, thunk51);
         }
         runtime.initRuntime();
     }
