@@ -19,120 +19,120 @@ public class PerimetroQuadrato$frame extends ModuleBody {
     public Object apply0(ModuleMethod method) throws Throwable {
         switch (method.selector) {
             case 17:  // value thunk of *the-null-value*
-                return PerimetroQuadrato.thunkBody1();
+                return PerimetroQuadrato.thunkBodyTheNullValue();
             case 18:
                 $main.$define();
                 return Values.empty;
             case 19:  // procedure p$margini, REPL
-                return PerimetroQuadrato.thunkBody2();
+                return PerimetroQuadrato.thunkBodyMarginiRepl();
             case 20:  // procedure returned by selector 21
-                return PerimetroQuadrato.thunkBody4();
+                return PerimetroQuadrato.thunkBodyMargini();
             case 21:  // value thunk of p$margini, queued: returns selector 20
-                return PerimetroQuadrato.thunkBody3();
+                return PerimetroQuadrato.thunkBodyMarginiValue();
             case 22:  // form properties, queued (Promise)
-                return PerimetroQuadrato.thunkBody5();
+                return PerimetroQuadrato.thunkBodyFormProperties();
             case 23:
                 return $main.PerimetroQuadrato$BackPressed();
             case 24:
                 return $main.PerimetroQuadrato$Initialize();
             case 25:  // Card_Formule settings, REPL
-                return PerimetroQuadrato.thunkBody6();
+                return PerimetroQuadrato.thunkBodyCardFormuleRepl();
             case 26:  // Card_Formule settings, queued
-                return PerimetroQuadrato.thunkBody7();
+                return PerimetroQuadrato.thunkBodyCardFormuleAdd();
             case 27:  // Horizontal_Formule settings, REPL
-                return PerimetroQuadrato.thunkBody8();
+                return PerimetroQuadrato.thunkBodyHorizontalFormuleRepl();
             case 28:  // Horizontal_Formule settings, queued
-                return PerimetroQuadrato.thunkBody9();
+                return PerimetroQuadrato.thunkBodyHorizontalFormuleAdd();
             case 29:  // Image_Info settings, REPL
-                return PerimetroQuadrato.thunkBody10();
+                return PerimetroQuadrato.thunkBodyImageInfoRepl();
             case 30:  // Image_Info settings, queued
-                return PerimetroQuadrato.thunkBody11();
+                return PerimetroQuadrato.thunkBodyImageInfoAdd();
             case 31:  // Vertical_Formule settings, REPL
-                return PerimetroQuadrato.thunkBody12();
+                return PerimetroQuadrato.thunkBodyVerticalFormuleRepl();
             case 32:  // Vertical_Formule settings, queued
-                return PerimetroQuadrato.thunkBody13();
+                return PerimetroQuadrato.thunkBodyVerticalFormuleAdd();
             case 33:  // Label_Formula_testo settings, REPL
-                return PerimetroQuadrato.thunkBody14();
+                return PerimetroQuadrato.thunkBodyLabelFormulaTestoRepl();
             case 34:  // Label_Formula_testo settings, queued
-                return PerimetroQuadrato.thunkBody15();
+                return PerimetroQuadrato.thunkBodyLabelFormulaTestoAdd();
             case 35:  // Label_Formula settings, REPL
-                return PerimetroQuadrato.thunkBody16();
+                return PerimetroQuadrato.thunkBodyLabelFormulaRepl();
             case 36:  // Label_Formula settings, queued
-                return PerimetroQuadrato.thunkBody17();
+                return PerimetroQuadrato.thunkBodyLabelFormulaAdd();
             case 37:  // Card_Img settings, REPL
-                return PerimetroQuadrato.thunkBody18();
+                return PerimetroQuadrato.thunkBodyCardImgRepl();
             case 38:  // Card_Img settings, queued
-                return PerimetroQuadrato.thunkBody19();
+                return PerimetroQuadrato.thunkBodyCardImgAdd();
             case 39:  // Image_Quadrato settings, REPL
-                return PerimetroQuadrato.thunkBody20();
+                return PerimetroQuadrato.thunkBodyImageQuadratoRepl();
             case 40:  // Image_Quadrato settings, queued
-                return PerimetroQuadrato.thunkBody21();
+                return PerimetroQuadrato.thunkBodyImageQuadratoAdd();
             case 41:  // Card_Descrizione settings, REPL
-                return PerimetroQuadrato.thunkBody22();
+                return PerimetroQuadrato.thunkBodyCardDescrizioneRepl();
             case 42:  // Card_Descrizione settings, queued
-                return PerimetroQuadrato.thunkBody23();
+                return PerimetroQuadrato.thunkBodyCardDescrizioneAdd();
             case 43:  // Label_Quadrato settings, REPL
-                return PerimetroQuadrato.thunkBody24();
+                return PerimetroQuadrato.thunkBodyLabelQuadratoRepl();
             case 44:  // Label_Quadrato settings, queued
-                return PerimetroQuadrato.thunkBody25();
+                return PerimetroQuadrato.thunkBodyLabelQuadratoAdd();
             case 45:  // Horizontal_Lato settings, REPL
-                return PerimetroQuadrato.thunkBody26();
+                return PerimetroQuadrato.thunkBodyHorizontalLatoRepl();
             case 46:  // Horizontal_Lato settings, queued
-                return PerimetroQuadrato.thunkBody27();
+                return PerimetroQuadrato.thunkBodyHorizontalLatoAdd();
             case 47:  // Label_Lato settings, REPL
-                return PerimetroQuadrato.thunkBody28();
+                return PerimetroQuadrato.thunkBodyLabelLatoRepl();
             case 48:  // Label_Lato settings, queued
-                return PerimetroQuadrato.thunkBody29();
+                return PerimetroQuadrato.thunkBodyLabelLatoAdd();
             case 49:  // Text_Box_Lato settings, REPL
-                return PerimetroQuadrato.thunkBody30();
+                return PerimetroQuadrato.thunkBodyTextBoxLatoRepl();
             case 50:  // Text_Box_Lato settings, queued
-                return PerimetroQuadrato.thunkBody31();
+                return PerimetroQuadrato.thunkBodyTextBoxLatoAdd();
             case 51:  // Label_Spazio1_copy settings, REPL
-                return PerimetroQuadrato.thunkBody32();
+                return PerimetroQuadrato.thunkBodyLabelSpazio1CopyRepl();
             case 52:  // Label_Spazio1_copy settings, queued
-                return PerimetroQuadrato.thunkBody33();
+                return PerimetroQuadrato.thunkBodyLabelSpazio1CopyAdd();
             case 53:  // Horizontal_Perimetro settings, REPL
-                return PerimetroQuadrato.thunkBody34();
+                return PerimetroQuadrato.thunkBodyHorizontalPerimetroRepl();
             case 54:  // Horizontal_Perimetro settings, queued
-                return PerimetroQuadrato.thunkBody35();
+                return PerimetroQuadrato.thunkBodyHorizontalPerimetroAdd();
             case 55:  // Label_Area settings, REPL
-                return PerimetroQuadrato.thunkBody36();
+                return PerimetroQuadrato.thunkBodyLabelAreaRepl();
             case 56:  // Label_Area settings, queued
-                return PerimetroQuadrato.thunkBody37();
+                return PerimetroQuadrato.thunkBodyLabelAreaAdd();
             case 57:  // Text_Box_Area settings, REPL
-                return PerimetroQuadrato.thunkBody38();
+                return PerimetroQuadrato.thunkBodyTextBoxAreaRepl();
             case 58:  // Text_Box_Area settings, queued
-                return PerimetroQuadrato.thunkBody39();
+                return PerimetroQuadrato.thunkBodyTextBoxAreaAdd();
             case 59:  // Horizontal_Arrangement1 settings, REPL
-                return PerimetroQuadrato.thunkBody40();
+                return PerimetroQuadrato.thunkBodyHorizontalArrangement1Repl();
             case 60:  // Horizontal_Arrangement1 settings, queued
-                return PerimetroQuadrato.thunkBody41();
+                return PerimetroQuadrato.thunkBodyHorizontalArrangement1Add();
             case 61:  // Button_Calcola settings, REPL
-                return PerimetroQuadrato.thunkBody42();
+                return PerimetroQuadrato.thunkBodyButtonCalcolaRepl();
             case 62:  // Button_Calcola settings, queued
-                return PerimetroQuadrato.thunkBody43();
+                return PerimetroQuadrato.thunkBodyButtonCalcolaAdd();
             case 63:
                 return $main.Button_Calcola$Click();
             case 64:  // Button_Pulisci settings, REPL
-                return PerimetroQuadrato.thunkBody44();
+                return PerimetroQuadrato.thunkBodyButtonPulisciRepl();
             case 65:  // Button_Pulisci settings, queued
-                return PerimetroQuadrato.thunkBody45();
+                return PerimetroQuadrato.thunkBodyButtonPulisciAdd();
             case 66:
                 return $main.Button_Pulisci$Click();
             case 67:  // Floating_Indietro settings, REPL
-                return PerimetroQuadrato.thunkBody46();
+                return PerimetroQuadrato.thunkBodyFloatingIndietroRepl();
             case 68:  // Floating_Indietro settings, queued
-                return PerimetroQuadrato.thunkBody47();
+                return PerimetroQuadrato.thunkBodyFloatingIndietroAdd();
             case 69:
                 return $main.Floating_Indietro$Click();
             case 70:  // Tiny_DB1 settings, REPL
-                return PerimetroQuadrato.thunkBody48();
+                return PerimetroQuadrato.thunkBodyTinyDB1Repl();
             case 71:  // Tiny_DB1 settings, queued
-                return PerimetroQuadrato.thunkBody49();
+                return PerimetroQuadrato.thunkBodyTinyDB1Add();
             case 72:  // Label_Spazio1_copy_copy settings, REPL
-                return PerimetroQuadrato.thunkBody50();
+                return PerimetroQuadrato.thunkBodyLabelSpazio1CopyCopyRepl();
             case 73:  // Label_Spazio1_copy_copy settings, queued
-                return PerimetroQuadrato.thunkBody51();
+                return PerimetroQuadrato.thunkBodyLabelSpazio1CopyCopyAdd();
             default:
                 return super.apply0(method);
         }

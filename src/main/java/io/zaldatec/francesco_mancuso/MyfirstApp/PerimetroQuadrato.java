@@ -61,57 +61,57 @@ public class PerimetroQuadrato
     extends Form
     implements Runnable {
     public static PerimetroQuadrato PerimetroQuadrato;
-    static ModuleMethod thunk1 = null;
-    static ModuleMethod thunk2 = null;
-    static ModuleMethod thunk3 = null;
-    static ModuleMethod thunk4 = null;
-    static ModuleMethod thunk5 = null;
-    static ModuleMethod thunk6 = null;
-    static ModuleMethod thunk7 = null;
-    static ModuleMethod thunk8 = null;
-    static ModuleMethod thunk9 = null;
-    static ModuleMethod thunk10 = null;
-    static ModuleMethod thunk11 = null;
-    static ModuleMethod thunk12 = null;
-    static ModuleMethod thunk13 = null;
-    static ModuleMethod thunk14 = null;
-    static ModuleMethod thunk15 = null;
-    static ModuleMethod thunk16 = null;
-    static ModuleMethod thunk17 = null;
-    static ModuleMethod thunk18 = null;
-    static ModuleMethod thunk19 = null;
-    static ModuleMethod thunk20 = null;
-    static ModuleMethod thunk21 = null;
-    static ModuleMethod thunk22 = null;
-    static ModuleMethod thunk23 = null;
-    static ModuleMethod thunk24 = null;
-    static ModuleMethod thunk25 = null;
-    static ModuleMethod thunk26 = null;
-    static ModuleMethod thunk27 = null;
-    static ModuleMethod thunk28 = null;
-    static ModuleMethod thunk29 = null;
-    static ModuleMethod thunk30 = null;
-    static ModuleMethod thunk31 = null;
-    static ModuleMethod thunk32 = null;
-    static ModuleMethod thunk33 = null;
-    static ModuleMethod thunk34 = null;
-    static ModuleMethod thunk35 = null;
-    static ModuleMethod thunk36 = null;
-    static ModuleMethod thunk37 = null;
-    static ModuleMethod thunk38 = null;
-    static ModuleMethod thunk39 = null;
-    static ModuleMethod thunk40 = null;
-    static ModuleMethod thunk41 = null;
-    static ModuleMethod thunk42 = null;
-    static ModuleMethod thunk43 = null;
-    static ModuleMethod thunk44 = null;
-    static ModuleMethod thunk45 = null;
-    static ModuleMethod thunk46 = null;
-    static ModuleMethod thunk47 = null;
-    static ModuleMethod thunk48 = null;
-    static ModuleMethod thunk49 = null;
-    static ModuleMethod thunk50 = null;
-    static ModuleMethod thunk51 = null;
+    static ModuleMethod thunkTheNullValue = null;
+    static ModuleMethod thunkMarginiRepl = null;
+    static ModuleMethod thunkMarginiValue = null;
+    static ModuleMethod thunkMargini = null;
+    static ModuleMethod thunkFormProperties = null;
+    static ModuleMethod thunkCardFormuleRepl = null;
+    static ModuleMethod thunkCardFormuleAdd = null;
+    static ModuleMethod thunkHorizontalFormuleRepl = null;
+    static ModuleMethod thunkHorizontalFormuleAdd = null;
+    static ModuleMethod thunkImageInfoRepl = null;
+    static ModuleMethod thunkImageInfoAdd = null;
+    static ModuleMethod thunkVerticalFormuleRepl = null;
+    static ModuleMethod thunkVerticalFormuleAdd = null;
+    static ModuleMethod thunkLabelFormulaTestoRepl = null;
+    static ModuleMethod thunkLabelFormulaTestoAdd = null;
+    static ModuleMethod thunkLabelFormulaRepl = null;
+    static ModuleMethod thunkLabelFormulaAdd = null;
+    static ModuleMethod thunkCardImgRepl = null;
+    static ModuleMethod thunkCardImgAdd = null;
+    static ModuleMethod thunkImageQuadratoRepl = null;
+    static ModuleMethod thunkImageQuadratoAdd = null;
+    static ModuleMethod thunkCardDescrizioneRepl = null;
+    static ModuleMethod thunkCardDescrizioneAdd = null;
+    static ModuleMethod thunkLabelQuadratoRepl = null;
+    static ModuleMethod thunkLabelQuadratoAdd = null;
+    static ModuleMethod thunkHorizontalLatoRepl = null;
+    static ModuleMethod thunkHorizontalLatoAdd = null;
+    static ModuleMethod thunkLabelLatoRepl = null;
+    static ModuleMethod thunkLabelLatoAdd = null;
+    static ModuleMethod thunkTextBoxLatoRepl = null;
+    static ModuleMethod thunkTextBoxLatoAdd = null;
+    static ModuleMethod thunkLabelSpazio1CopyRepl = null;
+    static ModuleMethod thunkLabelSpazio1CopyAdd = null;
+    static ModuleMethod thunkHorizontalPerimetroRepl = null;
+    static ModuleMethod thunkHorizontalPerimetroAdd = null;
+    static ModuleMethod thunkLabelAreaRepl = null;
+    static ModuleMethod thunkLabelAreaAdd = null;
+    static ModuleMethod thunkTextBoxAreaRepl = null;
+    static ModuleMethod thunkTextBoxAreaAdd = null;
+    static ModuleMethod thunkHorizontalArrangement1Repl = null;
+    static ModuleMethod thunkHorizontalArrangement1Add = null;
+    static ModuleMethod thunkButtonCalcolaRepl = null;
+    static ModuleMethod thunkButtonCalcolaAdd = null;
+    static ModuleMethod thunkButtonPulisciRepl = null;
+    static ModuleMethod thunkButtonPulisciAdd = null;
+    static ModuleMethod thunkFloatingIndietroRepl = null;
+    static ModuleMethod thunkFloatingIndietroAdd = null;
+    static ModuleMethod thunkTinyDB1Repl = null;
+    static ModuleMethod thunkTinyDB1Add = null;
+    static ModuleMethod thunkLabelSpazio1CopyCopyRepl = null;
+    static ModuleMethod thunkLabelSpazio1CopyCopyAdd = null;
     public Boolean $Stdebug$Mnform$St;
     public Environment form$Mnenvironment;
     public Environment global$Mnvar$Mnenvironment;
@@ -703,15 +703,15 @@ public class PerimetroQuadrato
         // runtime; otherwise it is queued for $define. When a step is changed, both branches must
         // be kept in step.
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            // In the REPL the procedure thunk2 itself becomes the value of p$margini. The queued
-            // path stores thunk3 instead, and $define applies it once to obtain the value.
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symPMargini, thunk2), $result);
+            // In the REPL the procedure thunkMarginiRepl itself becomes the value of p$margini. The
+            // queued path stores thunkMarginiValue, and $define applies it once to obtain the value.
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symPMargini, thunkMarginiRepl), $result);
         } else {
-            addToGlobalVars(symPMargini, thunk3);
+            addToGlobalVars(symPMargini, thunkMarginiValue);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            // The non-REPL path repeats these form properties in thunkBody5. A change made here
-            // must also be made there.
+            // The non-REPL path repeats these form properties in thunkBodyFormProperties. A change
+            // made here must also be made there.
             runtime.setAndCoerceProperty$Ex(symPerimetroQuadrato, symAboutScreen, "Calcolo perimetro quadrato", symText);
             runtime.setAndCoerceProperty$Ex(symPerimetroQuadrato, symAccentColor, colorAccent, symNumber);
             runtime.setAndCoerceProperty$Ex(symPerimetroQuadrato, symAlignHorizontal, intThree, symNumber);
@@ -733,7 +733,7 @@ public class PerimetroQuadrato
         } else {
             // The Promise lets $define force these settings once, after components and globals
             // exist.
-            addToFormDoAfterCreation(new Promise(thunk5));
+            addToFormDoAfterCreation(new Promise(thunkFormProperties));
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(symPerimetroBackPressed, PerimetroQuadrato$BackPressed);
@@ -763,119 +763,119 @@ public class PerimetroQuadrato
         // Each component gets a pair of init thunks, one per branch. Their thunkBody methods have
         // identical bodies and must be edited together.
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symPerimetroQuadrato, fqnMakeroidCardViewReplFormule, symCardFormule, thunk6), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symPerimetroQuadrato, fqnMakeroidCardViewReplFormule, symCardFormule, thunkCardFormuleRepl), $result);
         } else {
-            addToComponents(symPerimetroQuadrato, fqnMakeroidCardViewAddFormule, symCardFormule, thunk7);
+            addToComponents(symPerimetroQuadrato, fqnMakeroidCardViewAddFormule, symCardFormule, thunkCardFormuleAdd);
         }
         Horizontal_Formule = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // The first argument is the parent's symbol, so Card_Formule must be queued before
             // Horizontal_Formule. The queue order in this method is the creation order.
-            Values.writeValues(runtime.addComponentWithinRepl(symCardFormule, fqnHorizontalArrangementReplFormule, symHorizontalFormule, thunk8), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symCardFormule, fqnHorizontalArrangementReplFormule, symHorizontalFormule, thunkHorizontalFormuleRepl), $result);
         } else {
-            addToComponents(symCardFormule, fqnHorizontalArrangementAddFormule, symHorizontalFormule, thunk9);
+            addToComponents(symCardFormule, fqnHorizontalArrangementAddFormule, symHorizontalFormule, thunkHorizontalFormuleAdd);
         }
         Image_Info = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symHorizontalFormule, fqnImageReplInfo, symImageInfo, thunk10), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symHorizontalFormule, fqnImageReplInfo, symImageInfo, thunkImageInfoRepl), $result);
         } else {
-            addToComponents(symHorizontalFormule, fqnImageAddInfo, symImageInfo, thunk11);
+            addToComponents(symHorizontalFormule, fqnImageAddInfo, symImageInfo, thunkImageInfoAdd);
         }
         Vertical_Formule = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symHorizontalFormule, fqnVerticalArrangementRepl, symVerticalFormule, thunk12), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symHorizontalFormule, fqnVerticalArrangementRepl, symVerticalFormule, thunkVerticalFormuleRepl), $result);
         } else {
-            addToComponents(symHorizontalFormule, fqnVerticalArrangementAdd, symVerticalFormule, thunk13);
+            addToComponents(symHorizontalFormule, fqnVerticalArrangementAdd, symVerticalFormule, thunkVerticalFormuleAdd);
         }
         Label_Formula_testo = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symVerticalFormule, fqnLabelReplFormulaTesto, symLabelFormulaTesto, thunk14), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symVerticalFormule, fqnLabelReplFormulaTesto, symLabelFormulaTesto, thunkLabelFormulaTestoRepl), $result);
         } else {
-            addToComponents(symVerticalFormule, fqnLabelAddFormulaTesto, symLabelFormulaTesto, thunk15);
+            addToComponents(symVerticalFormule, fqnLabelAddFormulaTesto, symLabelFormulaTesto, thunkLabelFormulaTestoAdd);
         }
         Label_Formula = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symVerticalFormule, fqnLabelReplFormula, symLabelFormula, thunk16), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symVerticalFormule, fqnLabelReplFormula, symLabelFormula, thunkLabelFormulaRepl), $result);
         } else {
-            addToComponents(symVerticalFormule, fqnLabelAddFormula, symLabelFormula, thunk17);
+            addToComponents(symVerticalFormule, fqnLabelAddFormula, symLabelFormula, thunkLabelFormulaAdd);
         }
         Card_Img = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symPerimetroQuadrato, fqnMakeroidCardViewReplImg, symCardImg, thunk18), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symPerimetroQuadrato, fqnMakeroidCardViewReplImg, symCardImg, thunkCardImgRepl), $result);
         } else {
-            addToComponents(symPerimetroQuadrato, fqnMakeroidCardViewAddImg, symCardImg, thunk19);
+            addToComponents(symPerimetroQuadrato, fqnMakeroidCardViewAddImg, symCardImg, thunkCardImgAdd);
         }
         Image_Quadrato = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symCardImg, fqnImageReplQuadrato, symImageQuadrato, thunk20), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symCardImg, fqnImageReplQuadrato, symImageQuadrato, thunkImageQuadratoRepl), $result);
         } else {
-            addToComponents(symCardImg, fqnImageAddQuadrato, symImageQuadrato, thunk21);
+            addToComponents(symCardImg, fqnImageAddQuadrato, symImageQuadrato, thunkImageQuadratoAdd);
         }
         Card_Descrizione = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symPerimetroQuadrato, fqnMakeroidCardViewReplDescrizione, symCardDescrizione, thunk22), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symPerimetroQuadrato, fqnMakeroidCardViewReplDescrizione, symCardDescrizione, thunkCardDescrizioneRepl), $result);
         } else {
-            addToComponents(symPerimetroQuadrato, fqnMakeroidCardViewAddDescrizione, symCardDescrizione, thunk23);
+            addToComponents(symPerimetroQuadrato, fqnMakeroidCardViewAddDescrizione, symCardDescrizione, thunkCardDescrizioneAdd);
         }
         Label_Quadrato = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symCardDescrizione, fqnLabelReplQuadrato, symLabelQuadrato, thunk24), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symCardDescrizione, fqnLabelReplQuadrato, symLabelQuadrato, thunkLabelQuadratoRepl), $result);
         } else {
-            addToComponents(symCardDescrizione, fqnLabelAddQuadrato, symLabelQuadrato, thunk25);
+            addToComponents(symCardDescrizione, fqnLabelAddQuadrato, symLabelQuadrato, thunkLabelQuadratoAdd);
         }
         Horizontal_Lato = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symPerimetroQuadrato, fqnHorizontalArrangementReplLato, symHorizontalLato, thunk26), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symPerimetroQuadrato, fqnHorizontalArrangementReplLato, symHorizontalLato, thunkHorizontalLatoRepl), $result);
         } else {
-            addToComponents(symPerimetroQuadrato, fqnHorizontalArrangementAddLato, symHorizontalLato, thunk27);
+            addToComponents(symPerimetroQuadrato, fqnHorizontalArrangementAddLato, symHorizontalLato, thunkHorizontalLatoAdd);
         }
         Label_Lato = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symHorizontalLato, fqnLabelReplLato, symLabelLato, thunk28), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symHorizontalLato, fqnLabelReplLato, symLabelLato, thunkLabelLatoRepl), $result);
         } else {
-            addToComponents(symHorizontalLato, fqnLabelAddLato, symLabelLato, thunk29);
+            addToComponents(symHorizontalLato, fqnLabelAddLato, symLabelLato, thunkLabelLatoAdd);
         }
         Text_Box_Lato = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symHorizontalLato, fqnTextBoxReplLato, symTextBoxLato, thunk30), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symHorizontalLato, fqnTextBoxReplLato, symTextBoxLato, thunkTextBoxLatoRepl), $result);
         } else {
-            addToComponents(symHorizontalLato, fqnTextBoxAddLato, symTextBoxLato, thunk31);
+            addToComponents(symHorizontalLato, fqnTextBoxAddLato, symTextBoxLato, thunkTextBoxLatoAdd);
         }
         Label_Spazio1_copy = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symPerimetroQuadrato, fqnLabelReplSpazio1Copy, symLabelSpazio1Copy, thunk32), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symPerimetroQuadrato, fqnLabelReplSpazio1Copy, symLabelSpazio1Copy, thunkLabelSpazio1CopyRepl), $result);
         } else {
-            addToComponents(symPerimetroQuadrato, fqnLabelAddSpazio1Copy, symLabelSpazio1Copy, thunk33);
+            addToComponents(symPerimetroQuadrato, fqnLabelAddSpazio1Copy, symLabelSpazio1Copy, thunkLabelSpazio1CopyAdd);
         }
         Horizontal_Perimetro = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symPerimetroQuadrato, fqnHorizontalArrangementReplPerimetro, symHorizontalPerimetro, thunk34), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symPerimetroQuadrato, fqnHorizontalArrangementReplPerimetro, symHorizontalPerimetro, thunkHorizontalPerimetroRepl), $result);
         } else {
-            addToComponents(symPerimetroQuadrato, fqnHorizontalArrangementAddPerimetro, symHorizontalPerimetro, thunk35);
+            addToComponents(symPerimetroQuadrato, fqnHorizontalArrangementAddPerimetro, symHorizontalPerimetro, thunkHorizontalPerimetroAdd);
         }
         Label_Area = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symHorizontalPerimetro, fqnLabelReplArea, symLabelArea, thunk36), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symHorizontalPerimetro, fqnLabelReplArea, symLabelArea, thunkLabelAreaRepl), $result);
         } else {
-            addToComponents(symHorizontalPerimetro, fqnLabelAddArea, symLabelArea, thunk37);
+            addToComponents(symHorizontalPerimetro, fqnLabelAddArea, symLabelArea, thunkLabelAreaAdd);
         }
         Text_Box_Area = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symHorizontalPerimetro, fqnTextBoxReplArea, symTextBoxArea, thunk38), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symHorizontalPerimetro, fqnTextBoxReplArea, symTextBoxArea, thunkTextBoxAreaRepl), $result);
         } else {
-            addToComponents(symHorizontalPerimetro, fqnTextBoxAddArea, symTextBoxArea, thunk39);
+            addToComponents(symHorizontalPerimetro, fqnTextBoxAddArea, symTextBoxArea, thunkTextBoxAreaAdd);
         }
         Horizontal_Arrangement1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symPerimetroQuadrato, fqnHorizontalArrangementRepl1, symHorizontalArrangement1, thunk40), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symPerimetroQuadrato, fqnHorizontalArrangementRepl1, symHorizontalArrangement1, thunkHorizontalArrangement1Repl), $result);
         } else {
-            addToComponents(symPerimetroQuadrato, fqnHorizontalArrangementAdd1, symHorizontalArrangement1, thunk41);
+            addToComponents(symPerimetroQuadrato, fqnHorizontalArrangementAdd1, symHorizontalArrangement1, thunkHorizontalArrangement1Add);
         }
         Button_Calcola = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement1, fqnButtonReplCalcola, symButtonCalcola, thunk42), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement1, fqnButtonReplCalcola, symButtonCalcola, thunkButtonCalcolaRepl), $result);
         } else {
-            addToComponents(symHorizontalArrangement1, fqnButtonAddCalcola, symButtonCalcola, thunk43);
+            addToComponents(symHorizontalArrangement1, fqnButtonAddCalcola, symButtonCalcola, thunkButtonCalcolaAdd);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // The handler is bound under Button_Calcola$Click, the name lookupHandler builds from
@@ -892,9 +892,9 @@ public class PerimetroQuadrato
         }
         Button_Pulisci = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement1, fqnButtonReplPulisci, symButtonPulisci, thunk44), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement1, fqnButtonReplPulisci, symButtonPulisci, thunkButtonPulisciRepl), $result);
         } else {
-            addToComponents(symHorizontalArrangement1, fqnButtonAddPulisci, symButtonPulisci, thunk45);
+            addToComponents(symHorizontalArrangement1, fqnButtonAddPulisci, symButtonPulisci, thunkButtonPulisciAdd);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(symButtonPulisciClick, Button_Pulisci$Click);
@@ -909,9 +909,9 @@ public class PerimetroQuadrato
         }
         Floating_Indietro = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symPerimetroQuadrato, fqnMakeroidFabRepl, symFloatingIndietro, thunk46), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symPerimetroQuadrato, fqnMakeroidFabRepl, symFloatingIndietro, thunkFloatingIndietroRepl), $result);
         } else {
-            addToComponents(symPerimetroQuadrato, fqnMakeroidFabAdd, symFloatingIndietro, thunk47);
+            addToComponents(symPerimetroQuadrato, fqnMakeroidFabAdd, symFloatingIndietro, thunkFloatingIndietroAdd);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(symFloatingIndietroClick, Floating_Indietro$Click);
@@ -926,9 +926,9 @@ public class PerimetroQuadrato
         }
         Tiny_DB1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symPerimetroQuadrato, fqnTinyDBRepl, symTinyDB1, thunk48), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symPerimetroQuadrato, fqnTinyDBRepl, symTinyDB1, thunkTinyDB1Repl), $result);
         } else {
-            addToComponents(symPerimetroQuadrato, fqnTinyDBAdd, symTinyDB1, thunk49);
+            addToComponents(symPerimetroQuadrato, fqnTinyDBAdd, symTinyDB1, thunkTinyDB1Add);
         }
         ComponentTools1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -946,20 +946,20 @@ public class PerimetroQuadrato
         }
         Label_Spazio1_copy_copy = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symPerimetroQuadrato, fqnLabelReplSpazio1CopyCopy, symLabelSpazio1CopyCopy, thunk50), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symPerimetroQuadrato, fqnLabelReplSpazio1CopyCopy, symLabelSpazio1CopyCopy, thunkLabelSpazio1CopyCopyRepl), $result);
         } else {
-            addToComponents(symPerimetroQuadrato, fqnLabelAddSpazio1CopyCopy, symLabelSpazio1CopyCopy, thunk51);
+            addToComponents(symPerimetroQuadrato, fqnLabelAddSpazio1CopyCopy, symLabelSpazio1CopyCopy, thunkLabelSpazio1CopyCopyAdd);
         }
         runtime.initRuntime();
     }
 
     // Value of the global "margini" procedure: slides the two cards in and sets their z-order.
-    static Object thunkBody2() {
+    static Object thunkBodyMarginiRepl() {
         SimpleSymbol s = symAnimationUtilities1;
         SimpleSymbol s2 = symOvershootVertical;
         Pair makeList = LList.list1(runtime.lookupInCurrentFormEnvironment(symCardImg));
         // chain4 appends four numbers after the card, which gives a five-element argument list.
-        // That matches the five types in formalsOvershootImgRepl: a component followed by four numbers.
+        // That matches the five types in formalsOvershootImgRepl: a component and four numbers.
         LList.chain4(makeList, intZero, intFifty, intZero, intZero);
         runtime.callComponentMethod(s, s2, makeList, formalsOvershootImgRepl);
         SimpleSymbol s3 = symAnimationUtilities1;
@@ -976,18 +976,18 @@ public class PerimetroQuadrato
     }
 
     /**
-     * Returns the thunk4 procedure without calling it. The value of p$margini is therefore a
-     * procedure, which PerimetroQuadrato$Initialize then calls.
+     * Returns the thunkMargini procedure without calling it. The value of p$margini is therefore
+     * a procedure, which PerimetroQuadrato$Initialize then calls.
      */
-    static Procedure thunkBody3() {
-        return thunk4;
+    static Procedure thunkBodyMarginiValue() {
+        return thunkMargini;
     }
 
     /**
-     * Same steps as thunkBody2, with their own argument-type lists. The two bodies must be
-     * changed together.
+     * Same steps as thunkBodyMarginiRepl, with their own argument-type lists. The two bodies must
+     * be changed together.
      */
-    static Object thunkBody4() {
+    static Object thunkBodyMargini() {
         SimpleSymbol s = symAnimationUtilities1;
         SimpleSymbol s2 = symOvershootVertical;
         Pair makeList = LList.list1(runtime.lookupInCurrentFormEnvironment(symCardImg));
@@ -1008,7 +1008,7 @@ public class PerimetroQuadrato
      * Form properties for the queued path. The REPL path sets the same values inline in
      * run(CallContext).
      */
-    static Object thunkBody5() {
+    static Object thunkBodyFormProperties() {
         runtime.setAndCoerceProperty$Ex(symPerimetroQuadrato, symAboutScreen, "Calcolo perimetro quadrato", symText);
         runtime.setAndCoerceProperty$Ex(symPerimetroQuadrato, symAccentColor, colorAccent, symNumber);
         runtime.setAndCoerceProperty$Ex(symPerimetroQuadrato, symAlignHorizontal, intThree, symNumber);
@@ -1061,51 +1061,51 @@ public class PerimetroQuadrato
         return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(symPMargini, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
-    static Object thunkBody6() {
+    static Object thunkBodyCardFormuleRepl() {
         runtime.setAndCoerceProperty$Ex(symCardFormule, symAlignHorizontal, intThree, symNumber);
         runtime.setAndCoerceProperty$Ex(symCardFormule, symBackgroundColor, colorCardBg, symNumber);
         runtime.setAndCoerceProperty$Ex(symCardFormule, symCornerRadius, intFive, symNumber);
         return runtime.setAndCoerceProperty$Ex(symCardFormule, symElevation, intTen, symNumber);
     }
 
-    static Object thunkBody7() {
+    static Object thunkBodyCardFormuleAdd() {
         runtime.setAndCoerceProperty$Ex(symCardFormule, symAlignHorizontal, intThree, symNumber);
         runtime.setAndCoerceProperty$Ex(symCardFormule, symBackgroundColor, colorCardBg, symNumber);
         runtime.setAndCoerceProperty$Ex(symCardFormule, symCornerRadius, intFive, symNumber);
         return runtime.setAndCoerceProperty$Ex(symCardFormule, symElevation, intTen, symNumber);
     }
 
-    static Object thunkBody9() {
+    static Object thunkBodyHorizontalFormuleAdd() {
         runtime.setAndCoerceProperty$Ex(symHorizontalFormule, symAlignVertical, intTwo, symNumber);
         return runtime.setAndCoerceProperty$Ex(symHorizontalFormule, symBackgroundColor, colorHorizontalFormuleBg, symNumber);
     }
 
-    static Object thunkBody8() {
+    static Object thunkBodyHorizontalFormuleRepl() {
         runtime.setAndCoerceProperty$Ex(symHorizontalFormule, symAlignVertical, intTwo, symNumber);
         return runtime.setAndCoerceProperty$Ex(symHorizontalFormule, symBackgroundColor, colorHorizontalFormuleBg, symNumber);
     }
 
-    static Object thunkBody10() {
+    static Object thunkBodyImageInfoRepl() {
         runtime.setAndCoerceProperty$Ex(symImageInfo, symHeight, intForty, symNumber);
         runtime.setAndCoerceProperty$Ex(symImageInfo, symPicture, "info_16.png", symText);
         return runtime.setAndCoerceProperty$Ex(symImageInfo, symWidth, intForty, symNumber);
     }
 
-    static Object thunkBody11() {
+    static Object thunkBodyImageInfoAdd() {
         runtime.setAndCoerceProperty$Ex(symImageInfo, symHeight, intForty, symNumber);
         runtime.setAndCoerceProperty$Ex(symImageInfo, symPicture, "info_16.png", symText);
         return runtime.setAndCoerceProperty$Ex(symImageInfo, symWidth, intForty, symNumber);
     }
 
-    static Object thunkBody12() {
+    static Object thunkBodyVerticalFormuleRepl() {
         return runtime.setAndCoerceProperty$Ex(symVerticalFormule, symWidth, intNegTwo, symNumber);
     }
 
-    static Object thunkBody13() {
+    static Object thunkBodyVerticalFormuleAdd() {
         return runtime.setAndCoerceProperty$Ex(symVerticalFormule, symWidth, intNegTwo, symNumber);
     }
 
-    static Object thunkBody14() {
+    static Object thunkBodyLabelFormulaTestoRepl() {
         runtime.setAndCoerceProperty$Ex(symLabelFormulaTesto, symFontSize, fontSizeLabelFormulaTesto, symNumber);
         runtime.setAndCoerceProperty$Ex(symLabelFormulaTesto, symFontTypefaceImport, "Ubuntu-Regular.ttf", symText);
         runtime.setAndCoerceProperty$Ex(symLabelFormulaTesto, symTextValue, " Formula per il calcolo del perimetro", symText);
@@ -1114,7 +1114,7 @@ public class PerimetroQuadrato
         return runtime.setAndCoerceProperty$Ex(symLabelFormulaTesto, symWidth, intNegTwo, symNumber);
     }
 
-    static Object thunkBody15() {
+    static Object thunkBodyLabelFormulaTestoAdd() {
         runtime.setAndCoerceProperty$Ex(symLabelFormulaTesto, symFontSize, fontSizeLabelFormulaTesto, symNumber);
         runtime.setAndCoerceProperty$Ex(symLabelFormulaTesto, symFontTypefaceImport, "Ubuntu-Regular.ttf", symText);
         runtime.setAndCoerceProperty$Ex(symLabelFormulaTesto, symTextValue, " Formula per il calcolo del perimetro", symText);
@@ -1126,7 +1126,7 @@ public class PerimetroQuadrato
     /**
      * The label shows the rule A = ℓ×4, the same factor of 4 that Button_Calcola$Click applies.
      */
-    static Object thunkBody16() {
+    static Object thunkBodyLabelFormulaRepl() {
         runtime.setAndCoerceProperty$Ex(symLabelFormula, symFontBold, Boolean.TRUE, symBoolean);
         runtime.setAndCoerceProperty$Ex(symLabelFormula, symFontSize, dblTwentyTwo, symNumber);
         runtime.setAndCoerceProperty$Ex(symLabelFormula, symFontTypefaceImport, "Ubuntu-Regular.ttf", symText);
@@ -1136,7 +1136,7 @@ public class PerimetroQuadrato
         return runtime.setAndCoerceProperty$Ex(symLabelFormula, symWidth, intNegTwo, symNumber);
     }
 
-    static Object thunkBody17() {
+    static Object thunkBodyLabelFormulaAdd() {
         runtime.setAndCoerceProperty$Ex(symLabelFormula, symFontBold, Boolean.TRUE, symBoolean);
         runtime.setAndCoerceProperty$Ex(symLabelFormula, symFontSize, dblTwentyTwo, symNumber);
         runtime.setAndCoerceProperty$Ex(symLabelFormula, symFontTypefaceImport, "Ubuntu-Regular.ttf", symText);
@@ -1146,27 +1146,27 @@ public class PerimetroQuadrato
         return runtime.setAndCoerceProperty$Ex(symLabelFormula, symWidth, intNegTwo, symNumber);
     }
 
-    static Object thunkBody18() {
+    static Object thunkBodyCardImgRepl() {
         return runtime.setAndCoerceProperty$Ex(symCardImg, symCornerRadius, intOneHundred, symNumber);
     }
 
-    static Object thunkBody19() {
+    static Object thunkBodyCardImgAdd() {
         return runtime.setAndCoerceProperty$Ex(symCardImg, symCornerRadius, intOneHundred, symNumber);
     }
 
-    static Object thunkBody20() {
+    static Object thunkBodyImageQuadratoRepl() {
         runtime.setAndCoerceProperty$Ex(symImageQuadrato, symHeight, intOneTen, symNumber);
         runtime.setAndCoerceProperty$Ex(symImageQuadrato, symPicture, "calcoloquadrato.png", symText);
         return runtime.setAndCoerceProperty$Ex(symImageQuadrato, symWidth, intOneTen, symNumber);
     }
 
-    static Object thunkBody21() {
+    static Object thunkBodyImageQuadratoAdd() {
         runtime.setAndCoerceProperty$Ex(symImageQuadrato, symHeight, intOneTen, symNumber);
         runtime.setAndCoerceProperty$Ex(symImageQuadrato, symPicture, "calcoloquadrato.png", symText);
         return runtime.setAndCoerceProperty$Ex(symImageQuadrato, symWidth, intOneTen, symNumber);
     }
 
-    static Object thunkBody22() {
+    static Object thunkBodyCardDescrizioneRepl() {
         runtime.setAndCoerceProperty$Ex(symCardDescrizione, symAlignHorizontal, intThree, symNumber);
         runtime.setAndCoerceProperty$Ex(symCardDescrizione, symAlignVertical, intTwo, symNumber);
         runtime.setAndCoerceProperty$Ex(symCardDescrizione, symContentPaddingBottom, intTen, symNumber);
@@ -1176,7 +1176,7 @@ public class PerimetroQuadrato
         return runtime.setAndCoerceProperty$Ex(symCardDescrizione, symStrokeColor, intStroke, symNumber);
     }
 
-    static Object thunkBody23() {
+    static Object thunkBodyCardDescrizioneAdd() {
         runtime.setAndCoerceProperty$Ex(symCardDescrizione, symAlignHorizontal, intThree, symNumber);
         runtime.setAndCoerceProperty$Ex(symCardDescrizione, symAlignVertical, intTwo, symNumber);
         runtime.setAndCoerceProperty$Ex(symCardDescrizione, symContentPaddingBottom, intTen, symNumber);
@@ -1186,7 +1186,7 @@ public class PerimetroQuadrato
         return runtime.setAndCoerceProperty$Ex(symCardDescrizione, symStrokeColor, intStroke, symNumber);
     }
 
-    static Object thunkBody24() {
+    static Object thunkBodyLabelQuadratoRepl() {
         runtime.setAndCoerceProperty$Ex(symLabelQuadrato, symFontSize, dblTwenty, symNumber);
         runtime.setAndCoerceProperty$Ex(symLabelQuadrato, symFontTypefaceImport, "Ubuntu-Regular.ttf", symText);
         runtime.setAndCoerceProperty$Ex(symLabelQuadrato, symTextValue, "Inserisci qui il lato del quadrato", symText);
@@ -1194,7 +1194,7 @@ public class PerimetroQuadrato
         return runtime.setAndCoerceProperty$Ex(symLabelQuadrato, symWidth, intNegTwo, symNumber);
     }
 
-    static Object thunkBody25() {
+    static Object thunkBodyLabelQuadratoAdd() {
         runtime.setAndCoerceProperty$Ex(symLabelQuadrato, symFontSize, dblTwenty, symNumber);
         runtime.setAndCoerceProperty$Ex(symLabelQuadrato, symFontTypefaceImport, "Ubuntu-Regular.ttf", symText);
         runtime.setAndCoerceProperty$Ex(symLabelQuadrato, symTextValue, "Inserisci qui il lato del quadrato", symText);
@@ -1202,21 +1202,21 @@ public class PerimetroQuadrato
         return runtime.setAndCoerceProperty$Ex(symLabelQuadrato, symWidth, intNegTwo, symNumber);
     }
 
-    static Object thunkBody26() {
+    static Object thunkBodyHorizontalLatoRepl() {
         runtime.setAndCoerceProperty$Ex(symHorizontalLato, symAlignHorizontal, intThree, symNumber);
         runtime.setAndCoerceProperty$Ex(symHorizontalLato, symAlignVertical, intTwo, symNumber);
         runtime.setAndCoerceProperty$Ex(symHorizontalLato, symBackgroundColor, colorHorizontalLatoBg, symNumber);
         return runtime.setAndCoerceProperty$Ex(symHorizontalLato, symIsCard, Boolean.TRUE, symBoolean);
     }
 
-    static Object thunkBody27() {
+    static Object thunkBodyHorizontalLatoAdd() {
         runtime.setAndCoerceProperty$Ex(symHorizontalLato, symAlignHorizontal, intThree, symNumber);
         runtime.setAndCoerceProperty$Ex(symHorizontalLato, symAlignVertical, intTwo, symNumber);
         runtime.setAndCoerceProperty$Ex(symHorizontalLato, symBackgroundColor, colorHorizontalLatoBg, symNumber);
         return runtime.setAndCoerceProperty$Ex(symHorizontalLato, symIsCard, Boolean.TRUE, symBoolean);
     }
 
-    static Object thunkBody28() {
+    static Object thunkBodyLabelLatoRepl() {
         runtime.setAndCoerceProperty$Ex(symLabelLato, symFontSize, fontSizeLabelLato, symNumber);
         runtime.setAndCoerceProperty$Ex(symLabelLato, symFontTypefaceImport, "Ubuntu-Regular.ttf", symText);
         runtime.setAndCoerceProperty$Ex(symLabelLato, symMarquee, Boolean.FALSE, symBoolean);
@@ -1225,7 +1225,7 @@ public class PerimetroQuadrato
         return runtime.setAndCoerceProperty$Ex(symLabelLato, symWidth, intNegTwo, symNumber);
     }
 
-    static Object thunkBody29() {
+    static Object thunkBodyLabelLatoAdd() {
         runtime.setAndCoerceProperty$Ex(symLabelLato, symFontSize, fontSizeLabelLato, symNumber);
         runtime.setAndCoerceProperty$Ex(symLabelLato, symFontTypefaceImport, "Ubuntu-Regular.ttf", symText);
         runtime.setAndCoerceProperty$Ex(symLabelLato, symMarquee, Boolean.FALSE, symBoolean);
@@ -1237,45 +1237,45 @@ public class PerimetroQuadrato
     /**
      * ErrorText starts as "Errore"; Button_Calcola$Click replaces it before showing an error.
      */
-    static Object thunkBody30() {
+    static Object thunkBodyTextBoxLatoRepl() {
         runtime.setAndCoerceProperty$Ex(symTextBoxLato, symErrorText, "Errore", symText);
         runtime.setAndCoerceProperty$Ex(symTextBoxLato, symFontSize, fontSizeTextBoxLato, symNumber);
         runtime.setAndCoerceProperty$Ex(symTextBoxLato, symFontTypefaceImport, "Ubuntu-Regular.ttf", symText);
         return runtime.setAndCoerceProperty$Ex(symTextBoxLato, symInputType, intEight, symNumber);
     }
 
-    static Object thunkBody31() {
+    static Object thunkBodyTextBoxLatoAdd() {
         runtime.setAndCoerceProperty$Ex(symTextBoxLato, symErrorText, "Errore", symText);
         runtime.setAndCoerceProperty$Ex(symTextBoxLato, symFontSize, fontSizeTextBoxLato, symNumber);
         runtime.setAndCoerceProperty$Ex(symTextBoxLato, symFontTypefaceImport, "Ubuntu-Regular.ttf", symText);
         return runtime.setAndCoerceProperty$Ex(symTextBoxLato, symInputType, intEight, symNumber);
     }
 
-    static Object thunkBody32() {
+    static Object thunkBodyLabelSpazio1CopyRepl() {
         runtime.setAndCoerceProperty$Ex(symLabelSpazio1Copy, symFontSize, fontSizeLabelSpazio1Copy, symNumber);
         return runtime.setAndCoerceProperty$Ex(symLabelSpazio1Copy, symWidth, intNegTwo, symNumber);
     }
 
-    static Object thunkBody33() {
+    static Object thunkBodyLabelSpazio1CopyAdd() {
         runtime.setAndCoerceProperty$Ex(symLabelSpazio1Copy, symFontSize, fontSizeLabelSpazio1Copy, symNumber);
         return runtime.setAndCoerceProperty$Ex(symLabelSpazio1Copy, symWidth, intNegTwo, symNumber);
     }
 
-    static Object thunkBody34() {
+    static Object thunkBodyHorizontalPerimetroRepl() {
         runtime.setAndCoerceProperty$Ex(symHorizontalPerimetro, symAlignHorizontal, intThree, symNumber);
         runtime.setAndCoerceProperty$Ex(symHorizontalPerimetro, symAlignVertical, intTwo, symNumber);
         runtime.setAndCoerceProperty$Ex(symHorizontalPerimetro, symBackgroundColor, colorHorizontalPerimetroBg, symNumber);
         return runtime.setAndCoerceProperty$Ex(symHorizontalPerimetro, symIsCard, Boolean.TRUE, symBoolean);
     }
 
-    static Object thunkBody35() {
+    static Object thunkBodyHorizontalPerimetroAdd() {
         runtime.setAndCoerceProperty$Ex(symHorizontalPerimetro, symAlignHorizontal, intThree, symNumber);
         runtime.setAndCoerceProperty$Ex(symHorizontalPerimetro, symAlignVertical, intTwo, symNumber);
         runtime.setAndCoerceProperty$Ex(symHorizontalPerimetro, symBackgroundColor, colorHorizontalPerimetroBg, symNumber);
         return runtime.setAndCoerceProperty$Ex(symHorizontalPerimetro, symIsCard, Boolean.TRUE, symBoolean);
     }
 
-    static Object thunkBody36() {
+    static Object thunkBodyLabelAreaRepl() {
         runtime.setAndCoerceProperty$Ex(symLabelArea, symFontSize, fontSizeLabelArea, symNumber);
         runtime.setAndCoerceProperty$Ex(symLabelArea, symFontTypefaceImport, "Ubuntu-Regular.ttf", symText);
         runtime.setAndCoerceProperty$Ex(symLabelArea, symMarquee, Boolean.FALSE, symBoolean);
@@ -1284,7 +1284,7 @@ public class PerimetroQuadrato
         return runtime.setAndCoerceProperty$Ex(symLabelArea, symWidth, intNegTwo, symNumber);
     }
 
-    static Object thunkBody37() {
+    static Object thunkBodyLabelAreaAdd() {
         runtime.setAndCoerceProperty$Ex(symLabelArea, symFontSize, fontSizeLabelArea, symNumber);
         runtime.setAndCoerceProperty$Ex(symLabelArea, symFontTypefaceImport, "Ubuntu-Regular.ttf", symText);
         runtime.setAndCoerceProperty$Ex(symLabelArea, symMarquee, Boolean.FALSE, symBoolean);
@@ -1296,31 +1296,31 @@ public class PerimetroQuadrato
     /**
      * The result box is read-only for the user; the button handlers still write its Text.
      */
-    static Object thunkBody38() {
+    static Object thunkBodyTextBoxAreaRepl() {
         runtime.setAndCoerceProperty$Ex(symTextBoxArea, symErrorText, "Errore", symText);
         runtime.setAndCoerceProperty$Ex(symTextBoxArea, symFontSize, fontSizeTextBoxArea, symNumber);
         runtime.setAndCoerceProperty$Ex(symTextBoxArea, symFontTypefaceImport, "Ubuntu-Regular.ttf", symText);
         return runtime.setAndCoerceProperty$Ex(symTextBoxArea, symReadOnly, Boolean.TRUE, symBoolean);
     }
 
-    static Object thunkBody39() {
+    static Object thunkBodyTextBoxAreaAdd() {
         runtime.setAndCoerceProperty$Ex(symTextBoxArea, symErrorText, "Errore", symText);
         runtime.setAndCoerceProperty$Ex(symTextBoxArea, symFontSize, fontSizeTextBoxArea, symNumber);
         runtime.setAndCoerceProperty$Ex(symTextBoxArea, symFontTypefaceImport, "Ubuntu-Regular.ttf", symText);
         return runtime.setAndCoerceProperty$Ex(symTextBoxArea, symReadOnly, Boolean.TRUE, symBoolean);
     }
 
-    static Object thunkBody40() {
+    static Object thunkBodyHorizontalArrangement1Repl() {
         runtime.setAndCoerceProperty$Ex(symHorizontalArrangement1, symWidth, intNegTwo, symNumber);
         return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement1, symIsCard, Boolean.TRUE, symBoolean);
     }
 
-    static Object thunkBody41() {
+    static Object thunkBodyHorizontalArrangement1Add() {
         runtime.setAndCoerceProperty$Ex(symHorizontalArrangement1, symWidth, intNegTwo, symNumber);
         return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement1, symIsCard, Boolean.TRUE, symBoolean);
     }
 
-    static Object thunkBody42() {
+    static Object thunkBodyButtonCalcolaRepl() {
         runtime.setAndCoerceProperty$Ex(symButtonCalcola, symBackgroundColor, colorCalcolaBg, symNumber);
         runtime.setAndCoerceProperty$Ex(symButtonCalcola, symFontSize, fontSizeButtonCalcola, symNumber);
         runtime.setAndCoerceProperty$Ex(symButtonCalcola, symFontTypefaceImport, "Ubuntu-Regular.ttf", symText);
@@ -1328,7 +1328,7 @@ public class PerimetroQuadrato
         return runtime.setAndCoerceProperty$Ex(symButtonCalcola, symWidth, intNegTwo, symNumber);
     }
 
-    static Object thunkBody43() {
+    static Object thunkBodyButtonCalcolaAdd() {
         runtime.setAndCoerceProperty$Ex(symButtonCalcola, symBackgroundColor, colorCalcolaBg, symNumber);
         runtime.setAndCoerceProperty$Ex(symButtonCalcola, symFontSize, fontSizeButtonCalcola, symNumber);
         runtime.setAndCoerceProperty$Ex(symButtonCalcola, symFontTypefaceImport, "Ubuntu-Regular.ttf", symText);
@@ -1377,7 +1377,7 @@ public class PerimetroQuadrato
         }
     }
 
-    static Object thunkBody44() {
+    static Object thunkBodyButtonPulisciRepl() {
         runtime.setAndCoerceProperty$Ex(symButtonPulisci, symBackgroundColor, colorPulisciBg, symNumber);
         runtime.setAndCoerceProperty$Ex(symButtonPulisci, symFontSize, fontSizeButtonPulisci, symNumber);
         runtime.setAndCoerceProperty$Ex(symButtonPulisci, symFontTypefaceImport, "Ubuntu-Regular.ttf", symText);
@@ -1385,7 +1385,7 @@ public class PerimetroQuadrato
         return runtime.setAndCoerceProperty$Ex(symButtonPulisci, symWidth, intNegTwo, symNumber);
     }
 
-    static Object thunkBody45() {
+    static Object thunkBodyButtonPulisciAdd() {
         runtime.setAndCoerceProperty$Ex(symButtonPulisci, symBackgroundColor, colorPulisciBg, symNumber);
         runtime.setAndCoerceProperty$Ex(symButtonPulisci, symFontSize, fontSizeButtonPulisci, symNumber);
         runtime.setAndCoerceProperty$Ex(symButtonPulisci, symFontTypefaceImport, "Ubuntu-Regular.ttf", symText);
@@ -1403,7 +1403,7 @@ public class PerimetroQuadrato
         return runtime.callComponentMethod(symTextBoxArea, symHideKeyboard, LList.Empty, LList.Empty);
     }
 
-    static Object thunkBody46() {
+    static Object thunkBodyFloatingIndietroRepl() {
         runtime.setAndCoerceProperty$Ex(symFloatingIndietro, symBackgroundColor, colorFloatingBg, symNumber);
         runtime.setAndCoerceProperty$Ex(symFloatingIndietro, symHideTextMessageOnTextClick, Boolean.FALSE, symBoolean);
         runtime.setAndCoerceProperty$Ex(symFloatingIndietro, symHideTextMessageOnTextLongClick, Boolean.FALSE, symBoolean);
@@ -1413,7 +1413,7 @@ public class PerimetroQuadrato
         return runtime.setAndCoerceProperty$Ex(symFloatingIndietro, symTextMessageText, "Indietro", symText);
     }
 
-    static Object thunkBody47() {
+    static Object thunkBodyFloatingIndietroAdd() {
         runtime.setAndCoerceProperty$Ex(symFloatingIndietro, symBackgroundColor, colorFloatingBg, symNumber);
         runtime.setAndCoerceProperty$Ex(symFloatingIndietro, symHideTextMessageOnTextClick, Boolean.FALSE, symBoolean);
         runtime.setAndCoerceProperty$Ex(symFloatingIndietro, symHideTextMessageOnTextLongClick, Boolean.FALSE, symBoolean);
@@ -1434,21 +1434,21 @@ public class PerimetroQuadrato
      * The namespace must be set before the GetValue in PerimetroQuadrato$Initialize runs. Tags
      * stored under a different namespace are not seen.
      */
-    static Object thunkBody48() {
+    static Object thunkBodyTinyDB1Repl() {
         return runtime.setAndCoerceProperty$Ex(symTinyDB1, symNamespace, "DB_MathCalc", symText);
     }
 
-    static Object thunkBody49() {
+    static Object thunkBodyTinyDB1Add() {
         return runtime.setAndCoerceProperty$Ex(symTinyDB1, symNamespace, "DB_MathCalc", symText);
     }
 
-    static Object thunkBody50() {
+    static Object thunkBodyLabelSpazio1CopyCopyRepl() {
         runtime.setAndCoerceProperty$Ex(symLabelSpazio1CopyCopy, symFontSize, fontSizeLabelSpazio1CopyCopy, symNumber);
         runtime.setAndCoerceProperty$Ex(symLabelSpazio1CopyCopy, symHeight, intFifty, symNumber);
         return runtime.setAndCoerceProperty$Ex(symLabelSpazio1CopyCopy, symWidth, intNegTwo, symNumber);
     }
 
-    static Object thunkBody51() {
+    static Object thunkBodyLabelSpazio1CopyCopyAdd() {
         runtime.setAndCoerceProperty$Ex(symLabelSpazio1CopyCopy, symFontSize, fontSizeLabelSpazio1CopyCopy, symNumber);
         runtime.setAndCoerceProperty$Ex(symLabelSpazio1CopyCopy, symHeight, intFifty, symNumber);
         return runtime.setAndCoerceProperty$Ex(symLabelSpazio1CopyCopy, symWidth, intNegTwo, symNumber);
@@ -1649,7 +1649,7 @@ public class PerimetroQuadrato
                 // reversed. Because addToGlobalVars conses onto the front, the reversed list reads
                 // (p$margini, *the-null-value*) in the non-REPL path, so p$margini is created
                 // first and *the-null-value* last.
-                addToGlobalVars(symTheNullValue, thunk1);
+                addToGlobalVars(symTheNullValue, thunkTheNullValue);
                 for (Object component$Mninfo : component$Mndescriptors) {
                     Object component$Mnname = lists.caddr.apply1(component$Mninfo);
                     lists.cadddr.apply1(component$Mninfo);
@@ -1727,7 +1727,7 @@ public class PerimetroQuadrato
         }
     }
 
-    static Object thunkBody1() {
+    static Object thunkBodyTheNullValue() {
         return null;
     }
 
@@ -1759,63 +1759,63 @@ public class PerimetroQuadrato
         moduleMethod.setProperty("source-location", "/tmp/runtime2716208737894551890.scm:615");
         // The thunk fields are static but are assigned by the constructor. Building a second
         // instance replaces the thunks of the first.
-        thunk1 = moduleMethod;
+        thunkTheNullValue = moduleMethod;
         this.$define = new ModuleMethod($ctx, 18, "$define", 0);
-        thunk2 = new ModuleMethod($ctx, 19, null, 0);
-        thunk4 = new ModuleMethod($ctx, 20, null, 0);
-        thunk3 = new ModuleMethod($ctx, 21, null, 0);
-        thunk5 = new ModuleMethod($ctx, 22, null, 0);
+        thunkMarginiRepl = new ModuleMethod($ctx, 19, null, 0);
+        thunkMargini = new ModuleMethod($ctx, 20, null, 0);
+        thunkMarginiValue = new ModuleMethod($ctx, 21, null, 0);
+        thunkFormProperties = new ModuleMethod($ctx, 22, null, 0);
         this.PerimetroQuadrato$BackPressed = new ModuleMethod($ctx, 23, symPerimetroBackPressed, 0);
         this.PerimetroQuadrato$Initialize = new ModuleMethod($ctx, 24, symPerimetroInitialize, 0);
-        thunk6 = new ModuleMethod($ctx, 25, null, 0);
-        thunk7 = new ModuleMethod($ctx, 26, null, 0);
-        thunk8 = new ModuleMethod($ctx, 27, null, 0);
-        thunk9 = new ModuleMethod($ctx, 28, null, 0);
-        thunk10 = new ModuleMethod($ctx, 29, null, 0);
-        thunk11 = new ModuleMethod($ctx, 30, null, 0);
-        thunk12 = new ModuleMethod($ctx, 31, null, 0);
-        thunk13 = new ModuleMethod($ctx, 32, null, 0);
-        thunk14 = new ModuleMethod($ctx, 33, null, 0);
-        thunk15 = new ModuleMethod($ctx, 34, null, 0);
-        thunk16 = new ModuleMethod($ctx, 35, null, 0);
-        thunk17 = new ModuleMethod($ctx, 36, null, 0);
-        thunk18 = new ModuleMethod($ctx, 37, null, 0);
-        thunk19 = new ModuleMethod($ctx, 38, null, 0);
-        thunk20 = new ModuleMethod($ctx, 39, null, 0);
-        thunk21 = new ModuleMethod($ctx, 40, null, 0);
-        thunk22 = new ModuleMethod($ctx, 41, null, 0);
-        thunk23 = new ModuleMethod($ctx, 42, null, 0);
-        thunk24 = new ModuleMethod($ctx, 43, null, 0);
-        thunk25 = new ModuleMethod($ctx, 44, null, 0);
-        thunk26 = new ModuleMethod($ctx, 45, null, 0);
-        thunk27 = new ModuleMethod($ctx, 46, null, 0);
-        thunk28 = new ModuleMethod($ctx, 47, null, 0);
-        thunk29 = new ModuleMethod($ctx, 48, null, 0);
-        thunk30 = new ModuleMethod($ctx, 49, null, 0);
-        thunk31 = new ModuleMethod($ctx, 50, null, 0);
-        thunk32 = new ModuleMethod($ctx, 51, null, 0);
-        thunk33 = new ModuleMethod($ctx, 52, null, 0);
-        thunk34 = new ModuleMethod($ctx, 53, null, 0);
-        thunk35 = new ModuleMethod($ctx, 54, null, 0);
-        thunk36 = new ModuleMethod($ctx, 55, null, 0);
-        thunk37 = new ModuleMethod($ctx, 56, null, 0);
-        thunk38 = new ModuleMethod($ctx, 57, null, 0);
-        thunk39 = new ModuleMethod($ctx, 58, null, 0);
-        thunk40 = new ModuleMethod($ctx, 59, null, 0);
-        thunk41 = new ModuleMethod($ctx, 60, null, 0);
-        thunk42 = new ModuleMethod($ctx, 61, null, 0);
-        thunk43 = new ModuleMethod($ctx, 62, null, 0);
+        thunkCardFormuleRepl = new ModuleMethod($ctx, 25, null, 0);
+        thunkCardFormuleAdd = new ModuleMethod($ctx, 26, null, 0);
+        thunkHorizontalFormuleRepl = new ModuleMethod($ctx, 27, null, 0);
+        thunkHorizontalFormuleAdd = new ModuleMethod($ctx, 28, null, 0);
+        thunkImageInfoRepl = new ModuleMethod($ctx, 29, null, 0);
+        thunkImageInfoAdd = new ModuleMethod($ctx, 30, null, 0);
+        thunkVerticalFormuleRepl = new ModuleMethod($ctx, 31, null, 0);
+        thunkVerticalFormuleAdd = new ModuleMethod($ctx, 32, null, 0);
+        thunkLabelFormulaTestoRepl = new ModuleMethod($ctx, 33, null, 0);
+        thunkLabelFormulaTestoAdd = new ModuleMethod($ctx, 34, null, 0);
+        thunkLabelFormulaRepl = new ModuleMethod($ctx, 35, null, 0);
+        thunkLabelFormulaAdd = new ModuleMethod($ctx, 36, null, 0);
+        thunkCardImgRepl = new ModuleMethod($ctx, 37, null, 0);
+        thunkCardImgAdd = new ModuleMethod($ctx, 38, null, 0);
+        thunkImageQuadratoRepl = new ModuleMethod($ctx, 39, null, 0);
+        thunkImageQuadratoAdd = new ModuleMethod($ctx, 40, null, 0);
+        thunkCardDescrizioneRepl = new ModuleMethod($ctx, 41, null, 0);
+        thunkCardDescrizioneAdd = new ModuleMethod($ctx, 42, null, 0);
+        thunkLabelQuadratoRepl = new ModuleMethod($ctx, 43, null, 0);
+        thunkLabelQuadratoAdd = new ModuleMethod($ctx, 44, null, 0);
+        thunkHorizontalLatoRepl = new ModuleMethod($ctx, 45, null, 0);
+        thunkHorizontalLatoAdd = new ModuleMethod($ctx, 46, null, 0);
+        thunkLabelLatoRepl = new ModuleMethod($ctx, 47, null, 0);
+        thunkLabelLatoAdd = new ModuleMethod($ctx, 48, null, 0);
+        thunkTextBoxLatoRepl = new ModuleMethod($ctx, 49, null, 0);
+        thunkTextBoxLatoAdd = new ModuleMethod($ctx, 50, null, 0);
+        thunkLabelSpazio1CopyRepl = new ModuleMethod($ctx, 51, null, 0);
+        thunkLabelSpazio1CopyAdd = new ModuleMethod($ctx, 52, null, 0);
+        thunkHorizontalPerimetroRepl = new ModuleMethod($ctx, 53, null, 0);
+        thunkHorizontalPerimetroAdd = new ModuleMethod($ctx, 54, null, 0);
+        thunkLabelAreaRepl = new ModuleMethod($ctx, 55, null, 0);
+        thunkLabelAreaAdd = new ModuleMethod($ctx, 56, null, 0);
+        thunkTextBoxAreaRepl = new ModuleMethod($ctx, 57, null, 0);
+        thunkTextBoxAreaAdd = new ModuleMethod($ctx, 58, null, 0);
+        thunkHorizontalArrangement1Repl = new ModuleMethod($ctx, 59, null, 0);
+        thunkHorizontalArrangement1Add = new ModuleMethod($ctx, 60, null, 0);
+        thunkButtonCalcolaRepl = new ModuleMethod($ctx, 61, null, 0);
+        thunkButtonCalcolaAdd = new ModuleMethod($ctx, 62, null, 0);
         this.Button_Calcola$Click = new ModuleMethod($ctx, 63, symButtonCalcolaClick, 0);
-        thunk44 = new ModuleMethod($ctx, 64, null, 0);
-        thunk45 = new ModuleMethod($ctx, 65, null, 0);
+        thunkButtonPulisciRepl = new ModuleMethod($ctx, 64, null, 0);
+        thunkButtonPulisciAdd = new ModuleMethod($ctx, 65, null, 0);
         this.Button_Pulisci$Click = new ModuleMethod($ctx, 66, symButtonPulisciClick, 0);
-        thunk46 = new ModuleMethod($ctx, 67, null, 0);
-        thunk47 = new ModuleMethod($ctx, 68, null, 0);
+        thunkFloatingIndietroRepl = new ModuleMethod($ctx, 67, null, 0);
+        thunkFloatingIndietroAdd = new ModuleMethod($ctx, 68, null, 0);
         this.Floating_Indietro$Click = new ModuleMethod($ctx, 69, symFloatingIndietroClick, 0);
-        thunk48 = new ModuleMethod($ctx, 70, null, 0);
-        thunk49 = new ModuleMethod($ctx, 71, null, 0);
-        thunk50 = new ModuleMethod($ctx, 72, null, 0);
-        thunk51 = new ModuleMethod($ctx, 73, null, 0);
+        thunkTinyDB1Repl = new ModuleMethod($ctx, 70, null, 0);
+        thunkTinyDB1Add = new ModuleMethod($ctx, 71, null, 0);
+        thunkLabelSpazio1CopyCopyRepl = new ModuleMethod($ctx, 72, null, 0);
+        thunkLabelSpazio1CopyCopyAdd = new ModuleMethod($ctx, 73, null, 0);
     }
 
     public Object lookupInFormEnvironment(Symbol symbol) {
