@@ -1909,14 +1909,14 @@ public class PerimetroTriangoloScaleno extends Form implements Runnable {
                Object component$Mnname = lists.caddr.apply1(component$Mninfo);
                lists.cadddr.apply1(component$Mninfo);
                Object component$Mntype = lists.cadr.apply1(component$Mninfo);
-               Object containerValue = lists.car.apply1(component$Mninfo);
-               Symbol containerName;
+               Object containerName = lists.car.apply1(component$Mninfo);
+               Symbol containerSymbol;
                try {
-                  containerName = (Symbol)containerValue;
+                  containerSymbol = (Symbol)containerName;
                } catch (ClassCastException e) {
-                  throw new WrongType(e, "lookup-in-form-environment", 0, containerValue);
+                  throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
                }
-               Object component$Mncontainer = this.lookupInFormEnvironment(containerName);
+               Object component$Mncontainer = this.lookupInFormEnvironment(containerSymbol);
                // Invoke.make calls the component type's constructor with the container as its
                // argument. An unbound container name gives FALSE here, not null.
                Object component$Mnobject = Invoke.make.apply2(component$Mntype, component$Mncontainer);
