@@ -2133,19 +2133,19 @@ public class AreaTriangolo extends Form implements Runnable {
     public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) {
         try {
             LList symbols = LList.makeList(argsArray, 0);
-            Procedure procedure = Scheme.apply;
-            ModuleMethod moduleMethod = strings.string$Mnappend;
+            Procedure apply = Scheme.apply;
+            ModuleMethod stringAppend = strings.string$Mnappend;
             LList symList = LList.Empty;
             Object arguments = symbols;
             while (arguments != LList.Empty) {
-                Pair arg0;
+                Pair pair;
                 try {
-                    arg0 = (Pair) arguments;
+                    pair = (Pair) arguments;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "arg0", -2, arguments);
                 }
-                arguments = arg0.getCdr();
-                Object element = arg0.getCar();
+                arguments = pair.getCdr();
+                Object element = pair.getCar();
                 Symbol symbol;
                 try {
                     symbol = (Symbol) element;
@@ -2154,7 +2154,7 @@ public class AreaTriangolo extends Form implements Runnable {
                 }
                 symList = Pair.make(misc.symbol$To$String(symbol), symList);
             }
-            Object combined = procedure.apply2(moduleMethod, LList.reverseInPlace(symList));
+            Object combined = apply.apply2(stringAppend, LList.reverseInPlace(symList));
             CharSequence sequence;
             try {
                 sequence = (CharSequence) combined;
@@ -2201,9 +2201,9 @@ public class AreaTriangolo extends Form implements Runnable {
         dispatchEvent = new ModuleMethod(frame, 14, Lit241, 16388);
         dispatchGenericEvent = new ModuleMethod(frame, 15, Lit242, 16388);
         lookup$Mnhandler = new ModuleMethod(frame, 16, Lit243, 8194);
-        ModuleMethod moduleMethod = new ModuleMethod(frame, 17, null, 0);
-        moduleMethod.setProperty("source-location", "/tmp/runtime2716208737894551890.scm:615");
-        lambda$Fn1 = moduleMethod;
+        ModuleMethod nullValueThunk = new ModuleMethod(frame, 17, null, 0);
+        nullValueThunk.setProperty("source-location", "/tmp/runtime2716208737894551890.scm:615");
+        lambda$Fn1 = nullValueThunk;
         $define = new ModuleMethod(frame, 18, "$define", 0);
         lambda$Fn2 = new ModuleMethod(frame, 19, null, 0);
         lambda$Fn4 = new ModuleMethod(frame, 20, null, 0);

@@ -1655,17 +1655,17 @@ public class PerimetroTriangoloEquilatero extends Form implements Runnable {
 
    public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
       // Only look the name up when the environment exists
-      int i;
+      int envMissing;
       if (this.form$Mnenvironment == null) {
-         i = 1;
+         envMissing = 1;
       } else {
-         i = 0;
+         envMissing = 0;
       }
       // Worked values. A null environment gives 1, then 2, and 2 & 1 is 0, so the default is
       // returned. A present environment gives 0, then 1, and 1 & 1 is 1, so isBound decides.
-      i++;
-      boolean x = (i & 1) != 0;
-      return (x ? this.form$Mnenvironment.isBound(name) : x) ? this.form$Mnenvironment.get(name) : default$Mnvalue;
+      envMissing++;
+      boolean hasEnvironment = (envMissing & 1) != 0;
+      return (hasEnvironment ? this.form$Mnenvironment.isBound(name) : hasEnvironment) ? this.form$Mnenvironment.get(name) : default$Mnvalue;
    }
 
    /**
@@ -1756,11 +1756,11 @@ public class PerimetroTriangoloEquilatero extends Form implements Runnable {
                handled = true;
             } catch (PermissionException exception) {
                exception.printStackTrace();
-               boolean x = this == componentObject;
+               boolean isThisForm = this == componentObject;
                // Only a PermissionNeeded event raised by the form itself is shown as an error
                // alert. All other permission failures are routed to PermissionDenied with the
                // permission that was missing.
-               if (x ? IsEqual.apply(eventName, "PermissionNeeded") : x) {
+               if (isThisForm ? IsEqual.apply(eventName, "PermissionNeeded") : isThisForm) {
                   this.processException(exception);
                } else {
                   this.PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
@@ -1805,8 +1805,8 @@ public class PerimetroTriangoloEquilatero extends Form implements Runnable {
             Scheme.apply.apply2(handler, lists.cons(componentObject, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
          } catch (PermissionException exception) {
             exception.printStackTrace();
-            boolean x = this == componentObject;
-            if (x ? IsEqual.apply(eventName, "PermissionNeeded") : x) {
+            boolean isThisForm = this == componentObject;
+            if (isThisForm ? IsEqual.apply(eventName, "PermissionNeeded") : isThisForm) {
                this.processException(exception);
             } else {
                this.PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
@@ -1999,8 +1999,8 @@ public class PerimetroTriangoloEquilatero extends Form implements Runnable {
       try {
          LList symbols = LList.makeList(argsArray, 0);
          Procedure apply = Scheme.apply;
-         ModuleMethod method = strings.string$Mnappend;
-         LList list = LList.Empty;
+         ModuleMethod stringAppend = strings.string$Mnappend;
+         LList names = LList.Empty;
          Object rest = symbols;
          while (rest != LList.Empty) {
             Pair pair;
@@ -2019,10 +2019,10 @@ public class PerimetroTriangoloEquilatero extends Form implements Runnable {
                throw new WrongType(e, "symbol->string", 1, car);
             }
 
-            list = Pair.make(misc.symbol$To$String(symbol), list);
+            names = Pair.make(misc.symbol$To$String(symbol), names);
          }
 
-         Object appended = apply.apply2(method, LList.reverseInPlace(list));
+         Object appended = apply.apply2(stringAppend, LList.reverseInPlace(names));
          CharSequence sequence;
          try {
             sequence = (CharSequence)appended;
@@ -2066,10 +2066,10 @@ public class PerimetroTriangoloEquilatero extends Form implements Runnable {
       this.dispatchEvent = new ModuleMethod(frame, 14, Lit214, 16388);
       this.dispatchGenericEvent = new ModuleMethod(frame, 15, Lit215, 16388);
       this.lookup$Mnhandler = new ModuleMethod(frame, 16, Lit216, 8194);
-      ModuleMethod method = new ModuleMethod(frame, 17, null, 0);
-      method.setProperty("source-location", "/tmp/runtime2716208737894551890.scm:615");
+      ModuleMethod nullValueThunk = new ModuleMethod(frame, 17, null, 0);
+      nullValueThunk.setProperty("source-location", "/tmp/runtime2716208737894551890.scm:615");
       // lambda$Fn1 is the value thunk for the null-value global, queued in $define.
-      lambda$Fn1 = method;
+      lambda$Fn1 = nullValueThunk;
       this.$define = new ModuleMethod(frame, 18, "$define", 0);
       lambda$Fn2 = new ModuleMethod(frame, 19, null, 0);
       lambda$Fn4 = new ModuleMethod(frame, 20, null, 0);
@@ -2140,19 +2140,19 @@ public class PerimetroTriangoloEquilatero extends Form implements Runnable {
     */
    @Override
    public void run() {
-      CallContext instance = CallContext.getInstance();
-      Consumer consumer = instance.consumer;
+      CallContext context = CallContext.getInstance();
+      Consumer consumer = context.consumer;
       // Output from REPL-style writes in run(CallContext) goes nowhere during normal startup.
-      instance.consumer = VoidConsumer.instance;
+      context.consumer = VoidConsumer.instance;
       Throwable failure;
       try {
-         this.run(instance);
+         this.run(context);
          failure = null;
       } catch (Throwable caught) {
          failure = caught;
       }
 
-      ModuleBody.runCleanup(instance, failure, consumer);
+      ModuleBody.runCleanup(context, failure, consumer);
    }
 
    /**
