@@ -1803,11 +1803,10 @@ public class PerimetroRettangolo extends Form implements Runnable {
       // components name the form as their container, and the creation loop looks containers up in
       // this environment, so a later binding would give those components Boolean.FALSE as parent.
       addToFormEnvironment(Lit0, this);
-      LList events = events$Mnto$Mnregister;
       Pair eventPair;
       // Events are registered in reverse of the order run() queued them, because this list is
       // never reversed.
-      for (Object rest = events; rest != LList.Empty; rest = eventPair.getCdr()) {
+      for (Object rest = events$Mnto$Mnregister; rest != LList.Empty; rest = eventPair.getCdr()) {
         try {
           eventPair = (Pair) rest;
         } catch (ClassCastException e) {
@@ -1829,9 +1828,8 @@ public class PerimetroRettangolo extends Form implements Runnable {
         // This entry goes on the front of the unreversed queue, so after the reverse below it
         // becomes the last global to be created, after p$margini.
         addToGlobalVars(Lit2, lambda$Fn1);
-        LList componentDescriptors = components;
         Pair componentPair;
-        for (Object rest = componentDescriptors; rest != LList.Empty; rest = componentPair.getCdr()) {
+        for (Object rest = components; rest != LList.Empty; rest = componentPair.getCdr()) {
           try {
             componentPair = (Pair) rest;
           } catch (ClassCastException e) {
@@ -1862,9 +1860,8 @@ public class PerimetroRettangolo extends Form implements Runnable {
           }
           addToFormEnvironment(componentSymbol, componentObject);
         }
-        LList globalVars = lists.reverse(global$Mnvars$Mnto$Mncreate);
         Pair varPair;
-        for (Object rest = globalVars; rest != LList.Empty; rest = varPair.getCdr()) {
+        for (Object rest = lists.reverse(global$Mnvars$Mnto$Mncreate); rest != LList.Empty; rest = varPair.getCdr()) {
           try {
             varPair = (Pair) rest;
           } catch (ClassCastException e) {

@@ -1850,9 +1850,8 @@ public class PerimetroTriangoloEquilatero extends Form implements Runnable {
          // Must come before component creation. Top-level components name this screen (Lit0) as
          // their container, and the lookup needs it bound.
          this.addToFormEnvironment(Lit0, this);
-         LList events = this.events$Mnto$Mnregister;
          Pair eventPair;
-         for (Object rest = events; rest != LList.Empty; rest = eventPair.getCdr()) {
+         for (Object rest = this.events$Mnto$Mnregister; rest != LList.Empty; rest = eventPair.getCdr()) {
             try {
                eventPair = (Pair)rest;
             } catch (ClassCastException e) {
@@ -1871,9 +1870,8 @@ public class PerimetroTriangoloEquilatero extends Form implements Runnable {
             LList components = lists.reverse(this.components$Mnto$Mncreate);
             // Pushed onto the front, so after the reversal below it is bound after p$margini.
             this.addToGlobalVars(Lit2, lambda$Fn1);
-            LList component$Mndescriptors = components;
             Pair createPair;
-            for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = createPair.getCdr()) {
+            for (Object rest = components; rest != LList.Empty; rest = createPair.getCdr()) {
                try {
                   createPair = (Pair)rest;
                } catch (ClassCastException e) {
@@ -1909,9 +1907,8 @@ public class PerimetroTriangoloEquilatero extends Form implements Runnable {
                this.addToFormEnvironment(componentSymbol, component$Mnobject);
             }
 
-            LList globalVarDescriptors = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
             Pair varPair;
-            for (Object rest = globalVarDescriptors; rest != LList.Empty; rest = varPair.getCdr()) {
+            for (Object rest = lists.reverse(this.global$Mnvars$Mnto$Mncreate); rest != LList.Empty; rest = varPair.getCdr()) {
                try {
                   varPair = (Pair)rest;
                } catch (ClassCastException e) {

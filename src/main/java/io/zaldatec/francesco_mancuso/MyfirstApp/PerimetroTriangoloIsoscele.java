@@ -759,8 +759,7 @@ public class PerimetroTriangoloIsoscele extends Form implements Runnable {
    * same properties and must be kept in step.
    */
   public final void run(CallContext context) {
-    CallContext $ctx = context;
-    Consumer $result = $ctx.consumer;
+    Consumer $result = context.consumer;
     runtime.$instance.run();
     this.$Stdebug$Mnform$St = Boolean.FALSE;
     this.form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
@@ -1865,11 +1864,10 @@ public class PerimetroTriangoloIsoscele extends Form implements Runnable {
       // container. This binding must exist before the creation loop looks containers up. Without
       // it the lookup yields Boolean.FALSE instead of the form.
       this.addToFormEnvironment(Lit0, this);
-      LList events = this.events$Mnto$Mnregister;
       Pair eventPair;
       // Events are walked as stored, newest first. Each entry is a (component name . event name)
       // pair from addToEvents.
-      for (Object rest = events; rest != LList.Empty; rest = eventPair.getCdr()) {
+      for (Object rest = this.events$Mnto$Mnregister; rest != LList.Empty; rest = eventPair.getCdr()) {
         try {
           eventPair = (Pair) rest;
         } catch (ClassCastException e) {
@@ -1932,9 +1930,8 @@ public class PerimetroTriangoloIsoscele extends Form implements Runnable {
           this.addToFormEnvironment(componentSymbol, component$Mnobject);
         }
 
-        LList globalVars = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
         Pair globalVarPair;
-        for (Object rest = globalVars; rest != LList.Empty; rest = globalVarPair.getCdr()) {
+        for (Object rest = lists.reverse(this.global$Mnvars$Mnto$Mncreate); rest != LList.Empty; rest = globalVarPair.getCdr()) {
           try {
             globalVarPair = (Pair) rest;
           } catch (ClassCastException e) {

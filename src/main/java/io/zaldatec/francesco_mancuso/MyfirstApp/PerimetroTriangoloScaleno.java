@@ -721,8 +721,7 @@ public class PerimetroTriangoloScaleno extends Form implements Runnable {
       this.form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
       // Example: the globals live in an environment named "PerimetroTriangoloScaleno-global-vars".
       // This is a separate Environment from the form's "PerimetroTriangoloScaleno".
-      Object[] globalsNameParts = new Object[]{misc.symbol$To$String(Lit0), "-global-vars"};
-      FString globalsName = strings.stringAppend(globalsNameParts);
+      FString globalsName = strings.stringAppend(new Object[]{misc.symbol$To$String(Lit0), "-global-vars"});
       this.global$Mnvar$Mnenvironment = Environment.make(globalsName == null ? null : globalsName.toString());
       PerimetroTriangoloScaleno = null;
       this.form$Mnname$Mnsymbol = Lit0;
@@ -1683,8 +1682,7 @@ public class PerimetroTriangoloScaleno extends Form implements Runnable {
     * the earlier value.
     */
    public void addToFormEnvironment(Symbol symbol, Object value) {
-      Object[] logArgs = new Object[]{"Adding ~A to env ~A with value ~A", symbol, this.form$Mnenvironment, value};
-      this.androidLogForm(Format.formatToString(0, logArgs));
+      this.androidLogForm(Format.formatToString(0, new Object[]{"Adding ~A to env ~A with value ~A", symbol, this.form$Mnenvironment, value}));
       this.form$Mnenvironment.put(symbol, value);
    }
 
@@ -1712,8 +1710,7 @@ public class PerimetroTriangoloScaleno extends Form implements Runnable {
    }
 
    public void addToGlobalVarEnvironment(Symbol symbol, Object value) {
-      Object[] logArgs = new Object[]{"Adding ~A to env ~A with value ~A", symbol, this.global$Mnvar$Mnenvironment, value};
-      this.androidLogForm(Format.formatToString(0, logArgs));
+      this.androidLogForm(Format.formatToString(0, new Object[]{"Adding ~A to env ~A with value ~A", symbol, this.global$Mnvar$Mnenvironment, value}));
       this.global$Mnvar$Mnenvironment.put(symbol, value);
    }
 
@@ -1823,8 +1820,7 @@ public class PerimetroTriangoloScaleno extends Form implements Runnable {
     */
    @Override
    public void dispatchGenericEvent(Component componentObject, String eventName, boolean notAlreadyHandled, Object[] args) {
-      Object[] handlerNameParts = new Object[]{"any$", this.getSimpleName(componentObject), "$", eventName};
-      SimpleSymbol handler$Mnsymbol = misc.string$To$Symbol(strings.stringAppend(handlerNameParts));
+      SimpleSymbol handler$Mnsymbol = misc.string$To$Symbol(strings.stringAppend(new Object[]{"any$", this.getSimpleName(componentObject), "$", eventName}));
       Object handler = this.lookupInFormEnvironment(handler$Mnsymbol);
       if (handler != Boolean.FALSE) {
          try {
@@ -1877,9 +1873,8 @@ public class PerimetroTriangoloScaleno extends Form implements Runnable {
          // The form must be bound under its own name before components are created, because
          // components whose container is the form look it up here.
          this.addToFormEnvironment(Lit0, this);
-         LList events = this.events$Mnto$Mnregister;
          Pair eventPair;
-         for (Object cursor = events; cursor != LList.Empty; cursor = eventPair.getCdr()) {
+         for (Object cursor = this.events$Mnto$Mnregister; cursor != LList.Empty; cursor = eventPair.getCdr()) {
             try {
                eventPair = (Pair)cursor;
             } catch (ClassCastException e) {
@@ -1932,9 +1927,8 @@ public class PerimetroTriangoloScaleno extends Form implements Runnable {
                this.addToFormEnvironment(componentSymbol, component$Mnobject);
             }
 
-            LList globalVars = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
             Pair globalPair;
-            for (Object cursor = globalVars; cursor != LList.Empty; cursor = globalPair.getCdr()) {
+            for (Object cursor = lists.reverse(this.global$Mnvars$Mnto$Mncreate); cursor != LList.Empty; cursor = globalPair.getCdr()) {
                try {
                   globalPair = (Pair)cursor;
                } catch (ClassCastException e) {
