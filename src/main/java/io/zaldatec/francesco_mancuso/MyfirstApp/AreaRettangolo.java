@@ -286,7 +286,7 @@ public class AreaRettangolo extends Form implements Runnable {
     static final SimpleSymbol HORIZONTAL_FORMULE_SYM;
     static final FString HORIZONTAL_ARRANGEMENT_CLASS_FORMULE;
     static final FString MAKEROID_CARD_VIEW_CLASS_FORMULE_ELSE;
-    static final IntNum ELEVATION_VALUE;
+    static final IntNum NUM_10;
     static final SimpleSymbol ELEVATION_SYM;
     static final IntNum CORNER_RADIUS_VALUE;
     static final SimpleSymbol CORNER_RADIUS_SYM;
@@ -594,7 +594,7 @@ public class AreaRettangolo extends Form implements Runnable {
             HORIZONTAL_FORMULE_SYM = (SimpleSymbol) new SimpleSymbol("Horizontal_Formule").readResolve();
             HORIZONTAL_ARRANGEMENT_CLASS_FORMULE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             MAKEROID_CARD_VIEW_CLASS_FORMULE_ELSE = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
-            ELEVATION_VALUE = IntNum.make(10);
+            NUM_10 = IntNum.make(10);
             ELEVATION_SYM = (SimpleSymbol) new SimpleSymbol("Elevation").readResolve();
             CORNER_RADIUS_VALUE = IntNum.make(5);
             CORNER_RADIUS_SYM = (SimpleSymbol) new SimpleSymbol("CornerRadius").readResolve();
@@ -1158,14 +1158,14 @@ public class AreaRettangolo extends Form implements Runnable {
     }
 
     /**
-     * Card_Formule's elevation uses ELEVATION_VALUE, which buildCardDescrizione also uses for
+     * Card_Formule's elevation uses NUM_10, which buildCardDescrizione also uses for
      * three paddings. Changing it moves both.
      */
     static Object buildCardFormule() {
         runtime.setAndCoerceProperty$Ex(CARD_FORMULE_SYM, ALIGN_HORIZONTAL_SYM, ALIGN_CENTER_VALUE, NUMBER_SYM);
         runtime.setAndCoerceProperty$Ex(CARD_FORMULE_SYM, BACKGROUND_COLOR_SYM, CARD_BACKGROUND_COLOR, NUMBER_SYM);
         runtime.setAndCoerceProperty$Ex(CARD_FORMULE_SYM, CORNER_RADIUS_SYM, CORNER_RADIUS_VALUE, NUMBER_SYM);
-        return runtime.setAndCoerceProperty$Ex(CARD_FORMULE_SYM, ELEVATION_SYM, ELEVATION_VALUE, NUMBER_SYM);
+        return runtime.setAndCoerceProperty$Ex(CARD_FORMULE_SYM, ELEVATION_SYM, NUM_10, NUMBER_SYM);
     }
 
     /**
@@ -1176,7 +1176,7 @@ public class AreaRettangolo extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(CARD_FORMULE_SYM, ALIGN_HORIZONTAL_SYM, ALIGN_CENTER_VALUE, NUMBER_SYM);
         runtime.setAndCoerceProperty$Ex(CARD_FORMULE_SYM, BACKGROUND_COLOR_SYM, CARD_BACKGROUND_COLOR, NUMBER_SYM);
         runtime.setAndCoerceProperty$Ex(CARD_FORMULE_SYM, CORNER_RADIUS_SYM, CORNER_RADIUS_VALUE, NUMBER_SYM);
-        return runtime.setAndCoerceProperty$Ex(CARD_FORMULE_SYM, ELEVATION_SYM, ELEVATION_VALUE, NUMBER_SYM);
+        return runtime.setAndCoerceProperty$Ex(CARD_FORMULE_SYM, ELEVATION_SYM, NUM_10, NUMBER_SYM);
     }
 
     static Object buildHorizontalFormule() {
@@ -1272,11 +1272,11 @@ public class AreaRettangolo extends Form implements Runnable {
     static Object buildCardDescrizione() {
         runtime.setAndCoerceProperty$Ex(CARD_DESCRIZIONE_SYM, ALIGN_HORIZONTAL_SYM, ALIGN_CENTER_VALUE, NUMBER_SYM);
         runtime.setAndCoerceProperty$Ex(CARD_DESCRIZIONE_SYM, ALIGN_VERTICAL_SYM, NUM_2, NUMBER_SYM);
-        // The bottom, left and right padding reuse ELEVATION_VALUE (10), while the top padding is
+        // The bottom, left and right padding reuse NUM_10, while the top padding is
         // CONTENT_PADDING_VALUE (35).
-        runtime.setAndCoerceProperty$Ex(CARD_DESCRIZIONE_SYM, CONTENT_PADDING_BOTTOM_SYM, ELEVATION_VALUE, NUMBER_SYM);
-        runtime.setAndCoerceProperty$Ex(CARD_DESCRIZIONE_SYM, CONTENT_PADDING_LEFT_SYM, ELEVATION_VALUE, NUMBER_SYM);
-        runtime.setAndCoerceProperty$Ex(CARD_DESCRIZIONE_SYM, CONTENT_PADDING_RIGHT_SYM, ELEVATION_VALUE, NUMBER_SYM);
+        runtime.setAndCoerceProperty$Ex(CARD_DESCRIZIONE_SYM, CONTENT_PADDING_BOTTOM_SYM, NUM_10, NUMBER_SYM);
+        runtime.setAndCoerceProperty$Ex(CARD_DESCRIZIONE_SYM, CONTENT_PADDING_LEFT_SYM, NUM_10, NUMBER_SYM);
+        runtime.setAndCoerceProperty$Ex(CARD_DESCRIZIONE_SYM, CONTENT_PADDING_RIGHT_SYM, NUM_10, NUMBER_SYM);
         runtime.setAndCoerceProperty$Ex(CARD_DESCRIZIONE_SYM, CONTENT_PADDING_TOP_SYM, CONTENT_PADDING_VALUE, NUMBER_SYM);
         return runtime.setAndCoerceProperty$Ex(CARD_DESCRIZIONE_SYM, STROKE_COLOR_SYM, STROKE_COLOR_VALUE, NUMBER_SYM);
     }
@@ -1284,9 +1284,9 @@ public class AreaRettangolo extends Form implements Runnable {
     static Object buildCardDescrizioneAlt() {
         runtime.setAndCoerceProperty$Ex(CARD_DESCRIZIONE_SYM, ALIGN_HORIZONTAL_SYM, ALIGN_CENTER_VALUE, NUMBER_SYM);
         runtime.setAndCoerceProperty$Ex(CARD_DESCRIZIONE_SYM, ALIGN_VERTICAL_SYM, NUM_2, NUMBER_SYM);
-        runtime.setAndCoerceProperty$Ex(CARD_DESCRIZIONE_SYM, CONTENT_PADDING_BOTTOM_SYM, ELEVATION_VALUE, NUMBER_SYM);
-        runtime.setAndCoerceProperty$Ex(CARD_DESCRIZIONE_SYM, CONTENT_PADDING_LEFT_SYM, ELEVATION_VALUE, NUMBER_SYM);
-        runtime.setAndCoerceProperty$Ex(CARD_DESCRIZIONE_SYM, CONTENT_PADDING_RIGHT_SYM, ELEVATION_VALUE, NUMBER_SYM);
+        runtime.setAndCoerceProperty$Ex(CARD_DESCRIZIONE_SYM, CONTENT_PADDING_BOTTOM_SYM, NUM_10, NUMBER_SYM);
+        runtime.setAndCoerceProperty$Ex(CARD_DESCRIZIONE_SYM, CONTENT_PADDING_LEFT_SYM, NUM_10, NUMBER_SYM);
+        runtime.setAndCoerceProperty$Ex(CARD_DESCRIZIONE_SYM, CONTENT_PADDING_RIGHT_SYM, NUM_10, NUMBER_SYM);
         runtime.setAndCoerceProperty$Ex(CARD_DESCRIZIONE_SYM, CONTENT_PADDING_TOP_SYM, CONTENT_PADDING_VALUE, NUMBER_SYM);
         return runtime.setAndCoerceProperty$Ex(CARD_DESCRIZIONE_SYM, STROKE_COLOR_SYM, STROKE_COLOR_VALUE, NUMBER_SYM);
     }
