@@ -282,7 +282,7 @@ public class AreaRettangolo extends Form implements Runnable {
     static final SimpleSymbol IMAGE_INFO_SYM;
     static final FString IMAGE_CLASS_INFO;
     static final FString HORIZONTAL_ARRANGEMENT_CLASS_FORMULE_ELSE;
-    static final IntNum WHITE_COLOR;
+    static final IntNum TRANSPARENT_COLOR;
     static final SimpleSymbol HORIZONTAL_FORMULE_SYM;
     static final FString HORIZONTAL_ARRANGEMENT_CLASS_FORMULE;
     static final FString MAKEROID_CARD_VIEW_CLASS_FORMULE_ELSE;
@@ -590,7 +590,7 @@ public class AreaRettangolo extends Form implements Runnable {
             IMAGE_INFO_SYM = (SimpleSymbol) new SimpleSymbol("Image_Info").readResolve();
             IMAGE_CLASS_INFO = new FString("com.google.appinventor.components.runtime.Image");
             HORIZONTAL_ARRANGEMENT_CLASS_FORMULE_ELSE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            WHITE_COLOR = IntNum.make(16777215);
+            TRANSPARENT_COLOR = IntNum.make(16777215);
             HORIZONTAL_FORMULE_SYM = (SimpleSymbol) new SimpleSymbol("Horizontal_Formule").readResolve();
             HORIZONTAL_ARRANGEMENT_CLASS_FORMULE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             MAKEROID_CARD_VIEW_CLASS_FORMULE_ELSE = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
@@ -1181,12 +1181,12 @@ public class AreaRettangolo extends Form implements Runnable {
 
     static Object buildHorizontalFormule() {
         runtime.setAndCoerceProperty$Ex(HORIZONTAL_FORMULE_SYM, ALIGN_VERTICAL_SYM, NUM_2, NUMBER_SYM);
-        return runtime.setAndCoerceProperty$Ex(HORIZONTAL_FORMULE_SYM, BACKGROUND_COLOR_SYM, WHITE_COLOR, NUMBER_SYM);
+        return runtime.setAndCoerceProperty$Ex(HORIZONTAL_FORMULE_SYM, BACKGROUND_COLOR_SYM, TRANSPARENT_COLOR, NUMBER_SYM);
     }
 
     static Object buildHorizontalFormuleAlt() {
         runtime.setAndCoerceProperty$Ex(HORIZONTAL_FORMULE_SYM, ALIGN_VERTICAL_SYM, NUM_2, NUMBER_SYM);
-        return runtime.setAndCoerceProperty$Ex(HORIZONTAL_FORMULE_SYM, BACKGROUND_COLOR_SYM, WHITE_COLOR, NUMBER_SYM);
+        return runtime.setAndCoerceProperty$Ex(HORIZONTAL_FORMULE_SYM, BACKGROUND_COLOR_SYM, TRANSPARENT_COLOR, NUMBER_SYM);
     }
 
     static Object buildImageInfo() {
