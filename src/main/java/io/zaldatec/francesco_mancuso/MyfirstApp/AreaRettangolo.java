@@ -189,7 +189,7 @@ public class AreaRettangolo extends Form implements Runnable {
     static final FString HORIZONTAL_ARRANGEMENT_CLASS_PULSANTI;
     static final FString TEXT_BOX_CLASS_AREA_ELSE;
     static final SimpleSymbol READ_ONLY_SYM;
-    static final DFloNum FONT_SIZE_ERROR_AREA;
+    static final DFloNum FONT_SIZE_TEXT_BOX_AREA;
     static final SimpleSymbol TEXT_BOX_AREA_SYM;
     static final FString TEXT_BOX_CLASS_AREA;
     static final FString LABEL_CLASS_AREA_ELSE;
@@ -206,7 +206,7 @@ public class AreaRettangolo extends Form implements Runnable {
     static final SimpleSymbol LABEL_SPAZIO1_SYM;
     static final FString LABEL_CLASS_SPAZIO1;
     static final FString TEXT_BOX_CLASS_ALTEZZA_ELSE;
-    static final DFloNum FONT_SIZE_ERROR_ALTEZZA;
+    static final DFloNum FONT_SIZE_TEXT_BOX_ALTEZZA;
     static final SimpleSymbol TEXT_BOX_ALTEZZA_SYM;
     static final FString TEXT_BOX_CLASS_ALTEZZA;
     static final FString LABEL_CLASS_ALTEZZA_ELSE;
@@ -220,7 +220,7 @@ public class AreaRettangolo extends Form implements Runnable {
     static final FString TEXT_BOX_CLASS_BASE_ELSE;
     static final IntNum INPUT_TYPE_VALUE;
     static final SimpleSymbol INPUT_TYPE_SYM;
-    static final DFloNum FONT_SIZE_ERROR_BASE;
+    static final DFloNum FONT_SIZE_TEXT_BOX_BASE;
     static final SimpleSymbol ERROR_TEXT_SYM;
     static final SimpleSymbol TEXT_BOX_BASE_SYM;
     static final FString TEXT_BOX_CLASS_BASE;
@@ -497,7 +497,7 @@ public class AreaRettangolo extends Form implements Runnable {
             HORIZONTAL_ARRANGEMENT_CLASS_PULSANTI = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             TEXT_BOX_CLASS_AREA_ELSE = new FString("com.google.appinventor.components.runtime.TextBox");
             READ_ONLY_SYM = (SimpleSymbol) new SimpleSymbol("ReadOnly").readResolve();
-            FONT_SIZE_ERROR_AREA = DFloNum.make(18);
+            FONT_SIZE_TEXT_BOX_AREA = DFloNum.make(18);
             TEXT_BOX_AREA_SYM = (SimpleSymbol) new SimpleSymbol("Text_Box_Area").readResolve();
             TEXT_BOX_CLASS_AREA = new FString("com.google.appinventor.components.runtime.TextBox");
             LABEL_CLASS_AREA_ELSE = new FString("com.google.appinventor.components.runtime.Label");
@@ -514,7 +514,7 @@ public class AreaRettangolo extends Form implements Runnable {
             LABEL_SPAZIO1_SYM = (SimpleSymbol) new SimpleSymbol("Label_Spazio1").readResolve();
             LABEL_CLASS_SPAZIO1 = new FString("com.google.appinventor.components.runtime.Label");
             TEXT_BOX_CLASS_ALTEZZA_ELSE = new FString("com.google.appinventor.components.runtime.TextBox");
-            FONT_SIZE_ERROR_ALTEZZA = DFloNum.make(18);
+            FONT_SIZE_TEXT_BOX_ALTEZZA = DFloNum.make(18);
             TEXT_BOX_ALTEZZA_SYM = (SimpleSymbol) new SimpleSymbol("Text_Box_Altezza").readResolve();
             TEXT_BOX_CLASS_ALTEZZA = new FString("com.google.appinventor.components.runtime.TextBox");
             LABEL_CLASS_ALTEZZA_ELSE = new FString("com.google.appinventor.components.runtime.Label");
@@ -528,7 +528,7 @@ public class AreaRettangolo extends Form implements Runnable {
             TEXT_BOX_CLASS_BASE_ELSE = new FString("com.google.appinventor.components.runtime.TextBox");
             INPUT_TYPE_VALUE = IntNum.make(8);
             INPUT_TYPE_SYM = (SimpleSymbol) new SimpleSymbol("InputType").readResolve();
-            FONT_SIZE_ERROR_BASE = DFloNum.make(18);
+            FONT_SIZE_TEXT_BOX_BASE = DFloNum.make(18);
             ERROR_TEXT_SYM = (SimpleSymbol) new SimpleSymbol("ErrorText").readResolve();
             TEXT_BOX_BASE_SYM = (SimpleSymbol) new SimpleSymbol("Text_Box_Base").readResolve();
             TEXT_BOX_CLASS_BASE = new FString("com.google.appinventor.components.runtime.TextBox");
@@ -1339,7 +1339,7 @@ public class AreaRettangolo extends Form implements Runnable {
 
     static Object buildTextBoxBase() {
         runtime.setAndCoerceProperty$Ex(TEXT_BOX_BASE_SYM, ERROR_TEXT_SYM, "Errore", TEXT_SYM);
-        runtime.setAndCoerceProperty$Ex(TEXT_BOX_BASE_SYM, FONT_SIZE_SYM, FONT_SIZE_ERROR_BASE, NUMBER_SYM);
+        runtime.setAndCoerceProperty$Ex(TEXT_BOX_BASE_SYM, FONT_SIZE_SYM, FONT_SIZE_TEXT_BOX_BASE, NUMBER_SYM);
         runtime.setAndCoerceProperty$Ex(TEXT_BOX_BASE_SYM, FONT_TYPEFACE_IMPORT_SYM, "Ubuntu-Regular.ttf", TEXT_SYM);
         // Base and Altezza use the same InputType value.
         return runtime.setAndCoerceProperty$Ex(TEXT_BOX_BASE_SYM, INPUT_TYPE_SYM, INPUT_TYPE_VALUE, NUMBER_SYM);
@@ -1347,7 +1347,7 @@ public class AreaRettangolo extends Form implements Runnable {
 
     static Object buildTextBoxBaseAlt() {
         runtime.setAndCoerceProperty$Ex(TEXT_BOX_BASE_SYM, ERROR_TEXT_SYM, "Errore", TEXT_SYM);
-        runtime.setAndCoerceProperty$Ex(TEXT_BOX_BASE_SYM, FONT_SIZE_SYM, FONT_SIZE_ERROR_BASE, NUMBER_SYM);
+        runtime.setAndCoerceProperty$Ex(TEXT_BOX_BASE_SYM, FONT_SIZE_SYM, FONT_SIZE_TEXT_BOX_BASE, NUMBER_SYM);
         runtime.setAndCoerceProperty$Ex(TEXT_BOX_BASE_SYM, FONT_TYPEFACE_IMPORT_SYM, "Ubuntu-Regular.ttf", TEXT_SYM);
         return runtime.setAndCoerceProperty$Ex(TEXT_BOX_BASE_SYM, INPUT_TYPE_SYM, INPUT_TYPE_VALUE, NUMBER_SYM);
     }
@@ -1386,14 +1386,14 @@ public class AreaRettangolo extends Form implements Runnable {
 
     static Object buildTextBoxAltezza() {
         runtime.setAndCoerceProperty$Ex(TEXT_BOX_ALTEZZA_SYM, ERROR_TEXT_SYM, "Errore", TEXT_SYM);
-        runtime.setAndCoerceProperty$Ex(TEXT_BOX_ALTEZZA_SYM, FONT_SIZE_SYM, FONT_SIZE_ERROR_ALTEZZA, NUMBER_SYM);
+        runtime.setAndCoerceProperty$Ex(TEXT_BOX_ALTEZZA_SYM, FONT_SIZE_SYM, FONT_SIZE_TEXT_BOX_ALTEZZA, NUMBER_SYM);
         runtime.setAndCoerceProperty$Ex(TEXT_BOX_ALTEZZA_SYM, FONT_TYPEFACE_IMPORT_SYM, "Ubuntu-Regular.ttf", TEXT_SYM);
         return runtime.setAndCoerceProperty$Ex(TEXT_BOX_ALTEZZA_SYM, INPUT_TYPE_SYM, INPUT_TYPE_VALUE, NUMBER_SYM);
     }
 
     static Object buildTextBoxAltezzaAlt() {
         runtime.setAndCoerceProperty$Ex(TEXT_BOX_ALTEZZA_SYM, ERROR_TEXT_SYM, "Errore", TEXT_SYM);
-        runtime.setAndCoerceProperty$Ex(TEXT_BOX_ALTEZZA_SYM, FONT_SIZE_SYM, FONT_SIZE_ERROR_ALTEZZA, NUMBER_SYM);
+        runtime.setAndCoerceProperty$Ex(TEXT_BOX_ALTEZZA_SYM, FONT_SIZE_SYM, FONT_SIZE_TEXT_BOX_ALTEZZA, NUMBER_SYM);
         runtime.setAndCoerceProperty$Ex(TEXT_BOX_ALTEZZA_SYM, FONT_TYPEFACE_IMPORT_SYM, "Ubuntu-Regular.ttf", TEXT_SYM);
         return runtime.setAndCoerceProperty$Ex(TEXT_BOX_ALTEZZA_SYM, INPUT_TYPE_SYM, INPUT_TYPE_VALUE, NUMBER_SYM);
     }
@@ -1446,7 +1446,7 @@ public class AreaRettangolo extends Form implements Runnable {
 
     static Object buildTextBoxArea() {
         runtime.setAndCoerceProperty$Ex(TEXT_BOX_AREA_SYM, ERROR_TEXT_SYM, "Errore", TEXT_SYM);
-        runtime.setAndCoerceProperty$Ex(TEXT_BOX_AREA_SYM, FONT_SIZE_SYM, FONT_SIZE_ERROR_AREA, NUMBER_SYM);
+        runtime.setAndCoerceProperty$Ex(TEXT_BOX_AREA_SYM, FONT_SIZE_SYM, FONT_SIZE_TEXT_BOX_AREA, NUMBER_SYM);
         runtime.setAndCoerceProperty$Ex(TEXT_BOX_AREA_SYM, FONT_TYPEFACE_IMPORT_SYM, "Ubuntu-Regular.ttf", TEXT_SYM);
         // The box is read-only, so users cannot type into it; only code in this class sets its
         // text.
@@ -1455,7 +1455,7 @@ public class AreaRettangolo extends Form implements Runnable {
 
     static Object buildTextBoxAreaAlt() {
         runtime.setAndCoerceProperty$Ex(TEXT_BOX_AREA_SYM, ERROR_TEXT_SYM, "Errore", TEXT_SYM);
-        runtime.setAndCoerceProperty$Ex(TEXT_BOX_AREA_SYM, FONT_SIZE_SYM, FONT_SIZE_ERROR_AREA, NUMBER_SYM);
+        runtime.setAndCoerceProperty$Ex(TEXT_BOX_AREA_SYM, FONT_SIZE_SYM, FONT_SIZE_TEXT_BOX_AREA, NUMBER_SYM);
         runtime.setAndCoerceProperty$Ex(TEXT_BOX_AREA_SYM, FONT_TYPEFACE_IMPORT_SYM, "Ubuntu-Regular.ttf", TEXT_SYM);
         return runtime.setAndCoerceProperty$Ex(TEXT_BOX_AREA_SYM, READ_ONLY_SYM, Boolean.TRUE, BOOLEAN_SYM);
     }
