@@ -256,7 +256,7 @@ public class AreaRettangolo extends Form implements Runnable {
     static final FString MAKEROID_CARD_VIEW_CLASS_IMMAGINE;
     static final FString LABEL_CLASS_FORMULA_ELSE;
     static final IntNum FORMULA_TEXT_COLOR;
-    static final DFloNum FONT_SIZE_FORMULA_TITLE;
+    static final DFloNum FONT_SIZE_FORMULA;
     static final SimpleSymbol FONT_BOLD_SYM;
     static final SimpleSymbol LABEL_FORMULA_SYM;
     static final FString LABEL_CLASS_FORMULA;
@@ -266,7 +266,7 @@ public class AreaRettangolo extends Form implements Runnable {
     static final SimpleSymbol TEXT_ALIGNMENT_SYM;
     static final SimpleSymbol TEXT_PROPERTY_SYM;
     static final SimpleSymbol FONT_TYPEFACE_IMPORT_SYM;
-    static final DFloNum FONT_SIZE_FORMULA;
+    static final DFloNum FONT_SIZE_FORMULA_TESTO;
     static final SimpleSymbol FONT_SIZE_SYM;
     static final SimpleSymbol LABEL_FORMULA_TESTO_SYM;
     static final FString LABEL_CLASS_FORMULA_TESTO;
@@ -564,7 +564,7 @@ public class AreaRettangolo extends Form implements Runnable {
             MAKEROID_CARD_VIEW_CLASS_IMMAGINE = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
             LABEL_CLASS_FORMULA_ELSE = new FString("com.google.appinventor.components.runtime.Label");
             FORMULA_TEXT_COLOR = IntNum.make(new int[] { -1, 0 });
-            FONT_SIZE_FORMULA_TITLE = DFloNum.make(22);
+            FONT_SIZE_FORMULA = DFloNum.make(22);
             FONT_BOLD_SYM = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
             LABEL_FORMULA_SYM = (SimpleSymbol) new SimpleSymbol("Label_Formula").readResolve();
             LABEL_CLASS_FORMULA = new FString("com.google.appinventor.components.runtime.Label");
@@ -574,7 +574,7 @@ public class AreaRettangolo extends Form implements Runnable {
             TEXT_ALIGNMENT_SYM = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
             TEXT_PROPERTY_SYM = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
             FONT_TYPEFACE_IMPORT_SYM = (SimpleSymbol) new SimpleSymbol("FontTypefaceImport").readResolve();
-            FONT_SIZE_FORMULA = DFloNum.make(18);
+            FONT_SIZE_FORMULA_TESTO = DFloNum.make(18);
             FONT_SIZE_SYM = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
             LABEL_FORMULA_TESTO_SYM = (SimpleSymbol) new SimpleSymbol("Label_Formula_testo").readResolve();
             LABEL_CLASS_FORMULA_TESTO = new FString("com.google.appinventor.components.runtime.Label");
@@ -1211,7 +1211,7 @@ public class AreaRettangolo extends Form implements Runnable {
     }
 
     static Object buildLabelFormulaTesto() {
-        runtime.setAndCoerceProperty$Ex(LABEL_FORMULA_TESTO_SYM, FONT_SIZE_SYM, FONT_SIZE_FORMULA, NUMBER_SYM);
+        runtime.setAndCoerceProperty$Ex(LABEL_FORMULA_TESTO_SYM, FONT_SIZE_SYM, FONT_SIZE_FORMULA_TESTO, NUMBER_SYM);
         runtime.setAndCoerceProperty$Ex(LABEL_FORMULA_TESTO_SYM, FONT_TYPEFACE_IMPORT_SYM, "Ubuntu-Regular.ttf", TEXT_SYM);
         runtime.setAndCoerceProperty$Ex(LABEL_FORMULA_TESTO_SYM, TEXT_PROPERTY_SYM, " Formula per il calcolo dell'Area", TEXT_SYM);
         runtime.setAndCoerceProperty$Ex(LABEL_FORMULA_TESTO_SYM, TEXT_ALIGNMENT_SYM, NUM_1, NUMBER_SYM);
@@ -1220,7 +1220,7 @@ public class AreaRettangolo extends Form implements Runnable {
     }
 
     static Object buildLabelFormulaTestoAlt() {
-        runtime.setAndCoerceProperty$Ex(LABEL_FORMULA_TESTO_SYM, FONT_SIZE_SYM, FONT_SIZE_FORMULA, NUMBER_SYM);
+        runtime.setAndCoerceProperty$Ex(LABEL_FORMULA_TESTO_SYM, FONT_SIZE_SYM, FONT_SIZE_FORMULA_TESTO, NUMBER_SYM);
         runtime.setAndCoerceProperty$Ex(LABEL_FORMULA_TESTO_SYM, FONT_TYPEFACE_IMPORT_SYM, "Ubuntu-Regular.ttf", TEXT_SYM);
         runtime.setAndCoerceProperty$Ex(LABEL_FORMULA_TESTO_SYM, TEXT_PROPERTY_SYM, " Formula per il calcolo dell'Area", TEXT_SYM);
         runtime.setAndCoerceProperty$Ex(LABEL_FORMULA_TESTO_SYM, TEXT_ALIGNMENT_SYM, NUM_1, NUMBER_SYM);
@@ -1230,7 +1230,7 @@ public class AreaRettangolo extends Form implements Runnable {
 
     static Object buildLabelFormula() {
         runtime.setAndCoerceProperty$Ex(LABEL_FORMULA_SYM, FONT_BOLD_SYM, Boolean.TRUE, BOOLEAN_SYM);
-        runtime.setAndCoerceProperty$Ex(LABEL_FORMULA_SYM, FONT_SIZE_SYM, FONT_SIZE_FORMULA_TITLE, NUMBER_SYM);
+        runtime.setAndCoerceProperty$Ex(LABEL_FORMULA_SYM, FONT_SIZE_SYM, FONT_SIZE_FORMULA, NUMBER_SYM);
         runtime.setAndCoerceProperty$Ex(LABEL_FORMULA_SYM, FONT_TYPEFACE_IMPORT_SYM, "Ubuntu-Regular.ttf", TEXT_SYM);
         runtime.setAndCoerceProperty$Ex(LABEL_FORMULA_SYM, TEXT_PROPERTY_SYM, "A = b \u00d7 h", TEXT_SYM);
         runtime.setAndCoerceProperty$Ex(LABEL_FORMULA_SYM, TEXT_ALIGNMENT_SYM, NUM_1, NUMBER_SYM);
@@ -1240,7 +1240,7 @@ public class AreaRettangolo extends Form implements Runnable {
 
     static Object buildLabelFormulaAlt() {
         runtime.setAndCoerceProperty$Ex(LABEL_FORMULA_SYM, FONT_BOLD_SYM, Boolean.TRUE, BOOLEAN_SYM);
-        runtime.setAndCoerceProperty$Ex(LABEL_FORMULA_SYM, FONT_SIZE_SYM, FONT_SIZE_FORMULA_TITLE, NUMBER_SYM);
+        runtime.setAndCoerceProperty$Ex(LABEL_FORMULA_SYM, FONT_SIZE_SYM, FONT_SIZE_FORMULA, NUMBER_SYM);
         runtime.setAndCoerceProperty$Ex(LABEL_FORMULA_SYM, FONT_TYPEFACE_IMPORT_SYM, "Ubuntu-Regular.ttf", TEXT_SYM);
         runtime.setAndCoerceProperty$Ex(LABEL_FORMULA_SYM, TEXT_PROPERTY_SYM, "A = b \u00d7 h", TEXT_SYM);
         runtime.setAndCoerceProperty$Ex(LABEL_FORMULA_SYM, TEXT_ALIGNMENT_SYM, NUM_1, NUMBER_SYM);
