@@ -328,20 +328,20 @@ public class AreaRettangolo extends Form implements Runnable {
     static final IntNum ACCENT_COLOR_VALUE;
     static final SimpleSymbol ACCENT_COLOR_SYM;
     static final SimpleSymbol ABOUT_SCREEN_SYM;
-    static final PairWithPosition LOC_SET_Z_CARD_DESCRIZIONE_ALT;
-    static final PairWithPosition LOC_SET_Z_CARD_IMMAGINE_ALT;
-    static final PairWithPosition LOC_PADDING_CARD_DESCRIZIONE_ALT;
-    static final PairWithPosition LOC_PADDING_CARD_IMMAGINE_ALT;
-    static final PairWithPosition LOC_SET_Z_CARD_DESCRIZIONE;
+    static final PairWithPosition SET_Z_CARD_DESCRIZIONE_TYPES_ALT;
+    static final PairWithPosition SET_Z_CARD_IMMAGINE_TYPES_ALT;
+    static final PairWithPosition OVERSHOOT_VERTICAL_CARD_DESCRIZIONE_TYPES_ALT;
+    static final PairWithPosition OVERSHOOT_VERTICAL_CARD_IMMAGINE_TYPES_ALT;
+    static final PairWithPosition SET_Z_CARD_DESCRIZIONE_TYPES;
     static final IntNum NUM_1;
-    static final PairWithPosition LOC_SET_Z_CARD_IMMAGINE;
+    static final PairWithPosition SET_Z_CARD_IMMAGINE_TYPES;
     static final IntNum NUM_2;
     static final SimpleSymbol SET_Z_SYM;
     static final SimpleSymbol COMPONENT_TOOLS1_SYM;
-    static final PairWithPosition LOC_PADDING_CARD_DESCRIZIONE;
+    static final PairWithPosition OVERSHOOT_VERTICAL_CARD_DESCRIZIONE_TYPES;
     static final IntNum NEGATIVE_SIXTY;
     static final SimpleSymbol CARD_DESCRIZIONE_SYM;
-    static final PairWithPosition LOC_PADDING_CARD_IMMAGINE;
+    static final PairWithPosition OVERSHOOT_VERTICAL_CARD_IMMAGINE_TYPES;
     static final IntNum NUM_50;
     static final IntNum NUM_ZERO;
     static final SimpleSymbol CARD_IMMAGINE_SYM;
@@ -651,19 +651,19 @@ public class AreaRettangolo extends Form implements Runnable {
             ABOUT_SCREEN_SYM = (SimpleSymbol) new SimpleSymbol("AboutScreen").readResolve();
             // The two entries match the two arguments passed to SetZ; the five-entry lists below match
             // the five passed to OvershootVertical.
-            LOC_SET_Z_CARD_DESCRIZIONE_ALT = PairWithPosition.make(COMPONENT_SYM,
+            SET_Z_CARD_DESCRIZIONE_TYPES_ALT = PairWithPosition.make(COMPONENT_SYM,
                     PairWithPosition.make(NUMBER_SYM, LList.Empty,
                     "/tmp/1652888297707_0.720870996209256-0/youngandroidproject/../src/io/zaldatec/sample_author/MyfirstApp/AreaRettangolo.yail",
                     33365),
                     "/tmp/1652888297707_0.720870996209256-0/youngandroidproject/../src/io/zaldatec/sample_author/MyfirstApp/AreaRettangolo.yail",
                     33354);
-            LOC_SET_Z_CARD_IMMAGINE_ALT = PairWithPosition.make(COMPONENT_SYM,
+            SET_Z_CARD_IMMAGINE_TYPES_ALT = PairWithPosition.make(COMPONENT_SYM,
                     PairWithPosition.make(NUMBER_SYM, LList.Empty,
                     "/tmp/1652888297707_0.720870996209256-0/youngandroidproject/../src/io/zaldatec/sample_author/MyfirstApp/AreaRettangolo.yail",
                     33242),
                     "/tmp/1652888297707_0.720870996209256-0/youngandroidproject/../src/io/zaldatec/sample_author/MyfirstApp/AreaRettangolo.yail",
                     33231);
-            LOC_PADDING_CARD_DESCRIZIONE_ALT = PairWithPosition.make(COMPONENT_SYM,
+            OVERSHOOT_VERTICAL_CARD_DESCRIZIONE_TYPES_ALT = PairWithPosition.make(COMPONENT_SYM,
                     PairWithPosition.make(NUMBER_SYM,
                     PairWithPosition.make(NUMBER_SYM,
                     PairWithPosition.make(NUMBER_SYM,
@@ -678,7 +678,7 @@ public class AreaRettangolo extends Form implements Runnable {
                     33101),
                     "/tmp/1652888297707_0.720870996209256-0/youngandroidproject/../src/io/zaldatec/sample_author/MyfirstApp/AreaRettangolo.yail",
                     33090);
-            LOC_PADDING_CARD_IMMAGINE_ALT = PairWithPosition.make(COMPONENT_SYM,
+            OVERSHOOT_VERTICAL_CARD_IMMAGINE_TYPES_ALT = PairWithPosition.make(COMPONENT_SYM,
                     PairWithPosition.make(NUMBER_SYM,
                     PairWithPosition.make(NUMBER_SYM,
                     PairWithPosition.make(NUMBER_SYM,
@@ -693,14 +693,14 @@ public class AreaRettangolo extends Form implements Runnable {
                     32928),
                     "/tmp/1652888297707_0.720870996209256-0/youngandroidproject/../src/io/zaldatec/sample_author/MyfirstApp/AreaRettangolo.yail",
                     32917);
-            LOC_SET_Z_CARD_DESCRIZIONE = PairWithPosition.make(COMPONENT_SYM,
+            SET_Z_CARD_DESCRIZIONE_TYPES = PairWithPosition.make(COMPONENT_SYM,
                     PairWithPosition.make(NUMBER_SYM, LList.Empty,
                     "/tmp/1652888297707_0.720870996209256-0/youngandroidproject/../src/io/zaldatec/sample_author/MyfirstApp/AreaRettangolo.yail",
                     33365),
                     "/tmp/1652888297707_0.720870996209256-0/youngandroidproject/../src/io/zaldatec/sample_author/MyfirstApp/AreaRettangolo.yail",
                     33354);
             NUM_1 = IntNum.make(1);
-            LOC_SET_Z_CARD_IMMAGINE = PairWithPosition.make(COMPONENT_SYM,
+            SET_Z_CARD_IMMAGINE_TYPES = PairWithPosition.make(COMPONENT_SYM,
                     PairWithPosition.make(NUMBER_SYM, LList.Empty,
                     "/tmp/1652888297707_0.720870996209256-0/youngandroidproject/../src/io/zaldatec/sample_author/MyfirstApp/AreaRettangolo.yail",
                     33242),
@@ -709,7 +709,7 @@ public class AreaRettangolo extends Form implements Runnable {
             NUM_2 = IntNum.make(2);
             SET_Z_SYM = (SimpleSymbol) new SimpleSymbol("SetZ").readResolve();
             COMPONENT_TOOLS1_SYM = (SimpleSymbol) new SimpleSymbol("ComponentTools1").readResolve();
-            LOC_PADDING_CARD_DESCRIZIONE = PairWithPosition.make(COMPONENT_SYM,
+            OVERSHOOT_VERTICAL_CARD_DESCRIZIONE_TYPES = PairWithPosition.make(COMPONENT_SYM,
                     PairWithPosition.make(NUMBER_SYM,
                     PairWithPosition.make(NUMBER_SYM,
                     PairWithPosition.make(NUMBER_SYM,
@@ -726,7 +726,7 @@ public class AreaRettangolo extends Form implements Runnable {
                     33090);
             NEGATIVE_SIXTY = IntNum.make(-60);
             CARD_DESCRIZIONE_SYM = (SimpleSymbol) new SimpleSymbol("Card_Descrizione").readResolve();
-            LOC_PADDING_CARD_IMMAGINE = PairWithPosition.make(COMPONENT_SYM,
+            OVERSHOOT_VERTICAL_CARD_IMMAGINE_TYPES = PairWithPosition.make(COMPONENT_SYM,
                     PairWithPosition.make(NUMBER_SYM,
                     PairWithPosition.make(NUMBER_SYM,
                     PairWithPosition.make(NUMBER_SYM,
@@ -1057,23 +1057,23 @@ public class AreaRettangolo extends Form implements Runnable {
     static Object buildPMargini() {
         // The argument list starts with the component. chain4 appends four more numbers, giving
         // (Card_Immagine, 0, 50, 0, 0). This matches the five-entry type list in
-        // LOC_PADDING_CARD_IMMAGINE.
+        // OVERSHOOT_VERTICAL_CARD_IMMAGINE_TYPES.
         Pair cardImmagineArgs = LList.list1(runtime.lookupInCurrentFormEnvironment(CARD_IMMAGINE_SYM));
         LList.chain4(cardImmagineArgs, NUM_ZERO, NUM_50, NUM_ZERO, NUM_ZERO);
-        runtime.callComponentMethod(ANIMATION_UTILITIES1_SYM, OVERSHOOT_VERTICAL_SYM, cardImmagineArgs, LOC_PADDING_CARD_IMMAGINE);
+        runtime.callComponentMethod(ANIMATION_UTILITIES1_SYM, OVERSHOOT_VERTICAL_SYM, cardImmagineArgs, OVERSHOOT_VERTICAL_CARD_IMMAGINE_TYPES);
         Pair cardDescrizioneArgs = LList.list1(runtime.lookupInCurrentFormEnvironment(CARD_DESCRIZIONE_SYM));
         // The same call for Card_Descrizione uses -60 in place of 50, giving (Card_Descrizione, 0,
         // -60, 0, 0).
         LList.chain4(cardDescrizioneArgs, NUM_ZERO, NEGATIVE_SIXTY, NUM_ZERO, NUM_ZERO);
-        runtime.callComponentMethod(ANIMATION_UTILITIES1_SYM, OVERSHOOT_VERTICAL_SYM, cardDescrizioneArgs, LOC_PADDING_CARD_DESCRIZIONE);
+        runtime.callComponentMethod(ANIMATION_UTILITIES1_SYM, OVERSHOOT_VERTICAL_SYM, cardDescrizioneArgs, OVERSHOOT_VERTICAL_CARD_DESCRIZIONE_TYPES);
         // Card_Immagine gets the larger Z value (2) and Card_Descrizione gets 1. Swapping the two
         // numbers reverses their stacking.
         runtime.callComponentMethod(COMPONENT_TOOLS1_SYM, SET_Z_SYM,
-                LList.list2(runtime.lookupInCurrentFormEnvironment(CARD_IMMAGINE_SYM), NUM_2), LOC_SET_Z_CARD_IMMAGINE);
+                LList.list2(runtime.lookupInCurrentFormEnvironment(CARD_IMMAGINE_SYM), NUM_2), SET_Z_CARD_IMMAGINE_TYPES);
         // The cards are looked up by symbol at call time. This procedure can therefore only run
         // once both cards are bound in the form environment.
         return runtime.callComponentMethod(COMPONENT_TOOLS1_SYM, SET_Z_SYM,
-                LList.list2(runtime.lookupInCurrentFormEnvironment(CARD_DESCRIZIONE_SYM), NUM_1), LOC_SET_Z_CARD_DESCRIZIONE);
+                LList.list2(runtime.lookupInCurrentFormEnvironment(CARD_DESCRIZIONE_SYM), NUM_1), SET_Z_CARD_DESCRIZIONE_TYPES);
     }
 
     /**
@@ -1088,14 +1088,14 @@ public class AreaRettangolo extends Form implements Runnable {
         // differ, and those carry the same source positions.
         Pair cardImmagineArgs = LList.list1(runtime.lookupInCurrentFormEnvironment(CARD_IMMAGINE_SYM));
         LList.chain4(cardImmagineArgs, NUM_ZERO, NUM_50, NUM_ZERO, NUM_ZERO);
-        runtime.callComponentMethod(ANIMATION_UTILITIES1_SYM, OVERSHOOT_VERTICAL_SYM, cardImmagineArgs, LOC_PADDING_CARD_IMMAGINE_ALT);
+        runtime.callComponentMethod(ANIMATION_UTILITIES1_SYM, OVERSHOOT_VERTICAL_SYM, cardImmagineArgs, OVERSHOOT_VERTICAL_CARD_IMMAGINE_TYPES_ALT);
         Pair cardDescrizioneArgs = LList.list1(runtime.lookupInCurrentFormEnvironment(CARD_DESCRIZIONE_SYM));
         LList.chain4(cardDescrizioneArgs, NUM_ZERO, NEGATIVE_SIXTY, NUM_ZERO, NUM_ZERO);
-        runtime.callComponentMethod(ANIMATION_UTILITIES1_SYM, OVERSHOOT_VERTICAL_SYM, cardDescrizioneArgs, LOC_PADDING_CARD_DESCRIZIONE_ALT);
+        runtime.callComponentMethod(ANIMATION_UTILITIES1_SYM, OVERSHOOT_VERTICAL_SYM, cardDescrizioneArgs, OVERSHOOT_VERTICAL_CARD_DESCRIZIONE_TYPES_ALT);
         runtime.callComponentMethod(COMPONENT_TOOLS1_SYM, SET_Z_SYM,
-                LList.list2(runtime.lookupInCurrentFormEnvironment(CARD_IMMAGINE_SYM), NUM_2), LOC_SET_Z_CARD_IMMAGINE_ALT);
+                LList.list2(runtime.lookupInCurrentFormEnvironment(CARD_IMMAGINE_SYM), NUM_2), SET_Z_CARD_IMMAGINE_TYPES_ALT);
         return runtime.callComponentMethod(COMPONENT_TOOLS1_SYM, SET_Z_SYM,
-                LList.list2(runtime.lookupInCurrentFormEnvironment(CARD_DESCRIZIONE_SYM), NUM_1), LOC_SET_Z_CARD_DESCRIZIONE_ALT);
+                LList.list2(runtime.lookupInCurrentFormEnvironment(CARD_DESCRIZIONE_SYM), NUM_1), SET_Z_CARD_DESCRIZIONE_TYPES_ALT);
     }
 
     /**
