@@ -173,12 +173,12 @@ public class AreaRettangolo extends Form implements Runnable {
     static final SimpleSymbol SHOW_ERROR_SYM;
     static final SimpleSymbol AREA_VAR_SYM;
     static final SimpleSymbol NUMBER_SYM;
-    static final PairWithPosition MULTIPLY_LOCATION;
+    static final PairWithPosition MULTIPLY_TYPES;
     static final SimpleSymbol ALTEZZA_VAR_SYM;
     static final SimpleSymbol BASE_VAR_SYM;
     static final SimpleSymbol TEXT_SYM;
-    static final PairWithPosition IS_NUMBER_ALTEZZA_LOCATION;
-    static final PairWithPosition IS_NUMBER_BASE_LOCATION;
+    static final PairWithPosition IS_NUMBER_ALTEZZA_TYPES;
+    static final PairWithPosition IS_NUMBER_BASE_TYPES;
     static final FString BUTTON_CLASS_CALCOLA_ELSE;
     static final DFloNum FONT_SIZE_CALCOLA;
     static final IntNum CALCOLA_BACKGROUND_COLOR;
@@ -297,8 +297,8 @@ public class AreaRettangolo extends Form implements Runnable {
     static final SimpleSymbol INITIALIZE_HANDLER_SYM;
     static final SimpleSymbol VISIBLE_SYM;
     static final SimpleSymbol CARD_FORMULE_SYM;
-    static final PairWithPosition YAIL_EQUAL_LOCATION;
-    static final PairWithPosition GET_VALUE_LOCATION;
+    static final PairWithPosition YAIL_EQUAL_TYPES;
+    static final PairWithPosition GET_VALUE_TYPES;
     static final SimpleSymbol GET_VALUE_SYM;
     static final SimpleSymbol TINY_DB1_SYM;
     static final SimpleSymbol SHOW_TITLEBAR_BACK_BUTTON_SYM;
@@ -472,7 +472,7 @@ public class AreaRettangolo extends Form implements Runnable {
             NUMBER_SYM = (SimpleSymbol) new SimpleSymbol("number").readResolve();
             // This is the list of expected argument types, (number, number), for the
             // multiplication. Its positions are used for error reporting.
-            MULTIPLY_LOCATION = PairWithPosition.make(NUMBER_SYM,
+            MULTIPLY_TYPES = PairWithPosition.make(NUMBER_SYM,
                     PairWithPosition.make(NUMBER_SYM, LList.Empty,
                     "/tmp/1652888297707_0.720870996209256-0/youngandroidproject/../src/io/zaldatec/sample_author/MyfirstApp/AreaRettangolo.yail",
                     1335777),
@@ -481,10 +481,10 @@ public class AreaRettangolo extends Form implements Runnable {
             ALTEZZA_VAR_SYM = (SimpleSymbol) new SimpleSymbol("$altezza").readResolve();
             BASE_VAR_SYM = (SimpleSymbol) new SimpleSymbol("$base").readResolve();
             TEXT_SYM = (SimpleSymbol) new SimpleSymbol("text").readResolve();
-            IS_NUMBER_ALTEZZA_LOCATION = PairWithPosition.make(TEXT_SYM, LList.Empty,
+            IS_NUMBER_ALTEZZA_TYPES = PairWithPosition.make(TEXT_SYM, LList.Empty,
                     "/tmp/1652888297707_0.720870996209256-0/youngandroidproject/../src/io/zaldatec/sample_author/MyfirstApp/AreaRettangolo.yail",
                     1335630);
-            IS_NUMBER_BASE_LOCATION = PairWithPosition.make(TEXT_SYM, LList.Empty,
+            IS_NUMBER_BASE_TYPES = PairWithPosition.make(TEXT_SYM, LList.Empty,
                     "/tmp/1652888297707_0.720870996209256-0/youngandroidproject/../src/io/zaldatec/sample_author/MyfirstApp/AreaRettangolo.yail",
                     1335501);
             BUTTON_CLASS_CALCOLA_ELSE = new FString("com.google.appinventor.components.runtime.Button");
@@ -606,7 +606,7 @@ public class AreaRettangolo extends Form implements Runnable {
             VISIBLE_SYM = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
             CARD_FORMULE_SYM = (SimpleSymbol) new SimpleSymbol("Card_Formule").readResolve();
             // The types for the equality test are (any, any), so neither side is coerced.
-            YAIL_EQUAL_LOCATION = PairWithPosition.make(ANY_SYM,
+            YAIL_EQUAL_TYPES = PairWithPosition.make(ANY_SYM,
                     PairWithPosition.make(ANY_SYM, LList.Empty,
                     "/tmp/1652888297707_0.720870996209256-0/youngandroidproject/../src/io/zaldatec/sample_author/MyfirstApp/AreaRettangolo.yail",
                     139510),
@@ -614,7 +614,7 @@ public class AreaRettangolo extends Form implements Runnable {
                     139505);
             // The types for GetValue are (text, any): the tag is coerced to text and the default
             // is left as it is.
-            GET_VALUE_LOCATION = PairWithPosition.make(TEXT_SYM,
+            GET_VALUE_TYPES = PairWithPosition.make(TEXT_SYM,
                     PairWithPosition.make(ANY_SYM, LList.Empty,
                     "/tmp/1652888297707_0.720870996209256-0/youngandroidproject/../src/io/zaldatec/sample_author/MyfirstApp/AreaRettangolo.yail",
                     139494),
@@ -1142,11 +1142,11 @@ public class AreaRettangolo extends Form implements Runnable {
         // Card_Formule stays visible. The key is read from the DB_MathCalc namespace set in
         // buildTinyDB. This class never writes that key.
         Object suggestionsSeen = runtime.callComponentMethod(TINY_DB1_SYM, GET_VALUE_SYM,
-                LList.list2("suggerimenti", Boolean.FALSE), GET_VALUE_LOCATION);
+                LList.list2("suggerimenti", Boolean.FALSE), GET_VALUE_TYPES);
         // The card is hidden only when the stored value equals true. Any other stored value shows
         // it.
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(suggestionsSeen, Boolean.TRUE),
-                YAIL_EQUAL_LOCATION, "=") != Boolean.FALSE) {
+                YAIL_EQUAL_TYPES, "=") != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(CARD_FORMULE_SYM, VISIBLE_SYM, Boolean.FALSE, BOOLEAN_SYM);
         } else {
             runtime.setAndCoerceProperty$Ex(CARD_FORMULE_SYM, VISIBLE_SYM, Boolean.TRUE, BOOLEAN_SYM);
@@ -1499,11 +1499,11 @@ public class AreaRettangolo extends Form implements Runnable {
         // Text_Box_Base shows an error. Empty text is not a number, so an empty Base lands here.
         if (runtime.callYailPrimitive(runtime.is$Mnnumber$Qu,
                 LList.list1(runtime.get$Mnproperty.apply2(TEXT_BOX_BASE_SYM, TEXT_PROPERTY_SYM)),
-                IS_NUMBER_BASE_LOCATION, "is a number?") != Boolean.FALSE) {
+                IS_NUMBER_BASE_TYPES, "is a number?") != Boolean.FALSE) {
             // Negative input such as "-3" passes this check, so the area can come out negative.
             if (runtime.callYailPrimitive(runtime.is$Mnnumber$Qu,
                     LList.list1(runtime.get$Mnproperty.apply2(TEXT_BOX_ALTEZZA_SYM, TEXT_PROPERTY_SYM)),
-                    IS_NUMBER_ALTEZZA_LOCATION, "is a number?") != Boolean.FALSE) {
+                    IS_NUMBER_ALTEZZA_TYPES, "is a number?") != Boolean.FALSE) {
                 MultiplyOp multiply = MultiplyOp.$St;
                 // A Package value marks a local variable that is not bound.
                 if (base instanceof Package) {
@@ -1518,7 +1518,7 @@ public class AreaRettangolo extends Form implements Runnable {
                 }
                 // The type list (number, number) makes the runtime coerce both text values before
                 // multiplying. For example, "4" and "2.5" give 10.
-                Object area = runtime.callYailPrimitive(multiply, LList.list2(base, altezza), MULTIPLY_LOCATION, "*");
+                Object area = runtime.callYailPrimitive(multiply, LList.list2(base, altezza), MULTIPLY_TYPES, "*");
                 if (area instanceof Package) {
                     area = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ",
                             runtime.getDisplayRepresentation(AREA_VAR_SYM), " is not bound in the current context" }),
