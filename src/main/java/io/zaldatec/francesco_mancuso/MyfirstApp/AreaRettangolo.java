@@ -138,8 +138,8 @@ public class AreaRettangolo extends Form implements Runnable {
     static final SimpleSymbol ADD_TO_FORM_ENVIRONMENT_SYM;
     static final SimpleSymbol ANDROID_LOG_FORM_SYM;
     static final SimpleSymbol GET_SIMPLE_NAME_SYM;
-    static final FString LABEL_CLASS_SPAZIO1_COPY;
-    static final DFloNum FONT_SIZE_SPAZIO1_COPY;
+    static final FString LABEL_CLASS_SPAZIO1_COPY_COPY_ELSE;
+    static final DFloNum FONT_SIZE_SPAZIO1_COPY_COPY;
     static final SimpleSymbol LABEL_SPAZIO1_COPY_COPY_SYM;
     static final FString LABEL_SPAZIO1_COPY_COPY_CLASS;
     static final FString ANIMATION_UTILITIES_CLASS_ELSE;
@@ -433,8 +433,8 @@ public class AreaRettangolo extends Form implements Runnable {
             ADD_TO_FORM_ENVIRONMENT_SYM = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
             ANDROID_LOG_FORM_SYM = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
             GET_SIMPLE_NAME_SYM = (SimpleSymbol) new SimpleSymbol("get-simple-name").readResolve();
-            LABEL_CLASS_SPAZIO1_COPY = new FString("com.google.appinventor.components.runtime.Label");
-            FONT_SIZE_SPAZIO1_COPY = DFloNum.make(12);
+            LABEL_CLASS_SPAZIO1_COPY_COPY_ELSE = new FString("com.google.appinventor.components.runtime.Label");
+            FONT_SIZE_SPAZIO1_COPY_COPY = DFloNum.make(12);
             LABEL_SPAZIO1_COPY_COPY_SYM = (SimpleSymbol) new SimpleSymbol("Label_Spazio1_copy_copy").readResolve();
             LABEL_SPAZIO1_COPY_COPY_CLASS = new FString("com.google.appinventor.components.runtime.Label");
             ANIMATION_UTILITIES_CLASS_ELSE = new FString("com.google.appinventor.components.runtime.MakeroidAnimationUtilities");
@@ -1047,7 +1047,7 @@ public class AreaRettangolo extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYM, LABEL_SPAZIO1_COPY_COPY_CLASS, LABEL_SPAZIO1_COPY_COPY_SYM, labelSpazio1CopyCopyInit), $result);
         } else {
-            addToComponents(FORM_NAME_SYM, LABEL_CLASS_SPAZIO1_COPY, LABEL_SPAZIO1_COPY_COPY_SYM, labelSpazio1CopyCopyInitAlt);
+            addToComponents(FORM_NAME_SYM, LABEL_CLASS_SPAZIO1_COPY_COPY_ELSE, LABEL_SPAZIO1_COPY_COPY_SYM, labelSpazio1CopyCopyInitAlt);
         }
         // This runs after every component, handler and property has been queued or applied.
         runtime.initRuntime();
@@ -1613,14 +1613,14 @@ public class AreaRettangolo extends Form implements Runnable {
     }
 
     static Object buildLabelSpazio1CopyCopy() {
-        runtime.setAndCoerceProperty$Ex(LABEL_SPAZIO1_COPY_COPY_SYM, FONT_SIZE_SYM, FONT_SIZE_SPAZIO1_COPY, NUMBER_SYM);
+        runtime.setAndCoerceProperty$Ex(LABEL_SPAZIO1_COPY_COPY_SYM, FONT_SIZE_SYM, FONT_SIZE_SPAZIO1_COPY_COPY, NUMBER_SYM);
         // This label has no text set; its height, 50, is the only thing that sizes it.
         runtime.setAndCoerceProperty$Ex(LABEL_SPAZIO1_COPY_COPY_SYM, HEIGHT_SYM, NUM_50, NUMBER_SYM);
         return runtime.setAndCoerceProperty$Ex(LABEL_SPAZIO1_COPY_COPY_SYM, WIDTH_SYM, MINUS_TWO, NUMBER_SYM);
     }
 
     static Object buildLabelSpazio1CopyCopyAlt() {
-        runtime.setAndCoerceProperty$Ex(LABEL_SPAZIO1_COPY_COPY_SYM, FONT_SIZE_SYM, FONT_SIZE_SPAZIO1_COPY, NUMBER_SYM);
+        runtime.setAndCoerceProperty$Ex(LABEL_SPAZIO1_COPY_COPY_SYM, FONT_SIZE_SYM, FONT_SIZE_SPAZIO1_COPY_COPY, NUMBER_SYM);
         runtime.setAndCoerceProperty$Ex(LABEL_SPAZIO1_COPY_COPY_SYM, HEIGHT_SYM, NUM_50, NUMBER_SYM);
         return runtime.setAndCoerceProperty$Ex(LABEL_SPAZIO1_COPY_COPY_SYM, WIDTH_SYM, MINUS_TWO, NUMBER_SYM);
     }
