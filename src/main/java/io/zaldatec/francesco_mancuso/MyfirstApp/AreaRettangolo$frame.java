@@ -28,7 +28,7 @@ public class AreaRettangolo$frame extends ModuleBody {
             case 20:  // procedure returned by selector 21
                 return AreaRettangolo.buildPMarginiAlt();
             case 21:  // value thunk of p$margini, queued: returns selector 20
-                return AreaRettangolo.pMarginiAltProcedure();
+                return AreaRettangolo.pMarginiValueAlt();
             case 22:  // form properties, queued (Promise)
                 return AreaRettangolo.buildAppProperties();
             case 23:

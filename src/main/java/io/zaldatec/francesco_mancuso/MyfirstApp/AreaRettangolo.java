@@ -66,9 +66,9 @@ public class AreaRettangolo extends Form implements Runnable {
      */
     public static AreaRettangolo AreaRettangolo;
     static ModuleMethod nullValueInit;
-    static ModuleMethod pMarginiInit;
+    static ModuleMethod pMarginiProcedure;
     static ModuleMethod pMarginiInitAlt;
-    static ModuleMethod pMarginiAltInit;
+    static ModuleMethod pMarginiProcedureAlt;
     static ModuleMethod appPropertiesInit;
     static ModuleMethod cardFormuleInit;
     static ModuleMethod cardFormuleInitAlt;
@@ -780,7 +780,7 @@ public class AreaRettangolo extends Form implements Runnable {
         runtime.$instance.run();
         // In the companion REPL everything is applied at once; otherwise it is queued for $define.
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(P_MARGINI_SYM, pMarginiInit), $result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(P_MARGINI_SYM, pMarginiProcedure), $result);
         } else {
             // The thunk runs in $define, after all components have been created, and its result
             // becomes the value of p$margini.
@@ -1079,8 +1079,8 @@ public class AreaRettangolo extends Form implements Runnable {
     /**
      * This returns the procedure object without calling it.
      */
-    static Procedure pMarginiAltProcedure() {
-        return pMarginiAltInit;
+    static Procedure pMarginiValueAlt() {
+        return pMarginiProcedureAlt;
     }
 
     static Object buildPMarginiAlt() {
@@ -1995,8 +1995,8 @@ public class AreaRettangolo extends Form implements Runnable {
         nullValueInit = new ModuleMethod(staticLink, 17, null, 0);
         nullValueInit.setProperty("source-location", "/tmp/runtime2716208737894551890.scm:615");
         this.$define = new ModuleMethod(staticLink, 18, "$define", 0);
-        pMarginiInit = new ModuleMethod(staticLink, 19, null, 0);
-        pMarginiAltInit = new ModuleMethod(staticLink, 20, null, 0);
+        pMarginiProcedure = new ModuleMethod(staticLink, 19, null, 0);
+        pMarginiProcedureAlt = new ModuleMethod(staticLink, 20, null, 0);
         pMarginiInitAlt = new ModuleMethod(staticLink, 21, null, 0);
         appPropertiesInit = new ModuleMethod(staticLink, 22, null, 0);
         this.AreaRettangolo$BackPressed = new ModuleMethod(staticLink, 23, BACK_PRESSED_HANDLER_SYM, 0);
