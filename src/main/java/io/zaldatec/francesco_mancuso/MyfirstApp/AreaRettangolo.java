@@ -1990,8 +1990,8 @@ public class AreaRettangolo extends Form implements Runnable {
         this.dispatchEvent = new ModuleMethod(staticLink, 14, DISPATCH_EVENT_SYM, 16388);
         this.dispatchGenericEvent = new ModuleMethod(staticLink, 15, DISPATCH_GENERIC_EVENT_SYM, 16388);
         this.lookup$Mnhandler = new ModuleMethod(staticLink, 16, LOOKUP_HANDLER_SYM, 8194);
-        // These property-thunk methods have no name and take no arguments. They are what run()
-        // queues or passes to the REPL for each component.
+        // From here on every method takes no arguments. The nameless ones are the bodies behind
+        // *the-null-value*, p$margini, the form properties and each component's properties.
         nullValueInit = new ModuleMethod(staticLink, 17, null, 0);
         nullValueInit.setProperty("source-location", "/tmp/runtime2716208737894551890.scm:615");
         this.$define = new ModuleMethod(staticLink, 18, "$define", 0);
