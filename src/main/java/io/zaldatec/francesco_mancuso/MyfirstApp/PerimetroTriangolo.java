@@ -1722,30 +1722,24 @@ public class PerimetroTriangolo extends Form implements Runnable {
     }
 
     public void addToGlobalVarEnvironment(Symbol name, Object value) {
-        Symbol name2 = name;
-        Object value2 = value;
         // The formatted message goes to androidLogForm, which ignores it. Only the put below has
         // an effect.
-        androidLogForm(Format.formatToString(0, new Object[]{"Adding ~A to env ~A with value ~A", name2, this.global$Mnvar$Mnenvironment, value2}));
+        androidLogForm(Format.formatToString(0, new Object[]{"Adding ~A to env ~A with value ~A", name, this.global$Mnvar$Mnenvironment, value}));
         // put replaces any earlier value bound to the same name.
-        this.global$Mnvar$Mnenvironment.put(name2, value2);
+        this.global$Mnvar$Mnenvironment.put(name, value);
     }
 
     public void addToFormEnvironment(Symbol name, Object value) {
-        Symbol name2 = name;
-        Object value2 = value;
         // The formatted message goes to androidLogForm, which ignores it.
-        androidLogForm(Format.formatToString(0, new Object[]{"Adding ~A to env ~A with value ~A", name2, this.form$Mnenvironment, value2}));
-        this.form$Mnenvironment.put(name2, value2);
+        androidLogForm(Format.formatToString(0, new Object[]{"Adding ~A to env ~A with value ~A", name, this.form$Mnenvironment, value}));
+        this.form$Mnenvironment.put(name, value);
     }
 
     public Object lookupInFormEnvironment(Symbol name, Object default$) {
-        Symbol name2 = name;
-        Object default2 = default$;
         // Returns the default when the environment is not yet created or the name is unbound. A
         // name bound to FALSE cannot be told apart from a missing one when FALSE is also the
         // default.
-        return !(this.form$Mnenvironment == null) ? (!this.form$Mnenvironment.isBound(name2) ? default2 : this.form$Mnenvironment.get(name2)) : default2;
+        return !(this.form$Mnenvironment == null) ? (!this.form$Mnenvironment.isBound(name) ? default$ : this.form$Mnenvironment.get(name)) : default$;
     }
 
     /**
